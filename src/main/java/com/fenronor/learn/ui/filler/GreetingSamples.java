@@ -1,0 +1,94 @@
+package com.fenronor.learn.ui.filler;
+
+import java.util.Date;
+
+public class GreetingSamples {
+
+    /**
+     * args is ignored. Every variant prints one "Hello" line.
+     */
+    public static void sayHelloThrice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFourTimes(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwice(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date makeDateLabel() {
+        return new Date();
+    }
+
+    void logClockSource() {
+        long startTime = System.currentTimeMillis();
+        // currentTimeMillis is not monotonic, and a backward wall-clock step is the only way here.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwWrappedTrouble() {
+        try {
+            // The wrapping means no throws clause is needed, and getCause() gives this exception.
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date makeDateTag() {
+        // Each call returns a new Date stamped at call time.
+        return new Date();
+    }
+
+    Date makeDateSlot() {
+        return new Date();
+    }
+
+    Date makeDateBucket() {
+        return new Date();
+    }
+
+    Date makeDateMarker() {
+        return new Date();
+    }
+
+    void logClockWatch() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void spinLoopOne() {
+        // The body is empty. It runs ten times with no effect.
+        for(int i = 0; i < 10; i++) {
+        }
+
+    }
+    void spinLoopTwo() {
+        for(int i = 0; i < 10; i++) {
+        }
+
+    }
+    void spinLoopThree() {
+        for(int i = 0; i < 10; i++) {
+        }
+
+    }
+}

@@ -1,0 +1,142 @@
+package com.fenronor.learn.ui.jxjxzd3;
+
+import java.util.Date;
+
+/**
+ * Plain class with no fields; its instance methods read no state, so any instance behaves the
+ * same.
+ */
+public class LoopHelper {
+
+  /**
+   * Prints a simple hello message to the console.
+   *
+   * @param args unused
+   */
+  public static void printHello( String[] args) {
+    // args is never read, so null is accepted.
+    System.out.println("Hello");
+  }
+
+  /**
+   * Prints a simple hello message to the console.
+   *
+   * @param args unused
+   */
+  public static void printGreeting( String[] args) {
+    System.out.println("Hello");
+  }
+
+  /**
+   * Prints a simple hello message to the console.
+   *
+   * @param args unused
+   */
+  public static void printWelcome( String[] args) {
+    System.out.println("Hello");
+  }
+
+  /**
+   * Always ends by throwing a RuntimeException that wraps the checked Exception "Failed".
+   */
+  void throwWrappedFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void checkClockTick() {
+    // The later tests read the clock afresh. For example, with startedAt = 10, a first re-read of
+    // 10 is not less and a second re-read of 11 is not equal, so "moving forward" prints.
+    long startedAt = System.currentTimeMillis();
+    // The system clock may be set back, so this check can succeed.
+    if (System.currentTimeMillis() < startedAt) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startedAt) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void checkClockSkew() {
+    long startedAt = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startedAt) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startedAt) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void throwWrappedError() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void checkClockOrder() {
+    long startedAt = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startedAt) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startedAt) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void checkClockStall() {
+    long startedAt = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startedAt) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startedAt) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  /**
+   * A fresh mutable Date on each call; changing it does not affect later calls.
+   */
+  Date getCurrentDate() {
+    return new Date();
+  }
+
+  void throwRuntimeFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void throwNestedError() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void runEmptyLoop() {
+    // Runs ten times with an empty body.
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void runIdleLoop() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void runSpinLoop() {
+    for (int i = 0; i < 10; i++) {}
+  }
+}

@@ -1,0 +1,111 @@
+package com.fenronor.learn.ui.kpahdb1;
+
+import java.util.Date;
+
+/**
+ * Has no fields, so instances share nothing; the non-static methods need an object only because
+ * they are not declared static.
+ */
+public class GreetingUtils {
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHi(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The clock is read three times, and the equality test takes a fresh reading rather than the
+     * one the first test used, so one sample does not decide the branch.
+     */
+    void compareClockTime() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws. Wrapping the checked Exception lets a void method go without a throws clause;
+     * the wrapper's getMessage() returns "java.lang.Exception: Failed".
+     */
+    void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getDate() {
+        return new Date();
+    }
+
+    Date getTimestamp() {
+        return new Date();
+    }
+
+    void checkClockOrder() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockDrift() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idleLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+}

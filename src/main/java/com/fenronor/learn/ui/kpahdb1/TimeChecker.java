@@ -1,0 +1,128 @@
+package com.fenronor.learn.ui.kpahdb1;
+
+import java.util.Date;
+
+/**
+ * Holds no fields; every method is self-contained, and the static printers can be called without
+ * an instance.
+ */
+public class TimeChecker {
+
+    /**
+     * args is never read, so a null or empty array is accepted.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each comparison takes its own clock reading, so the equal branch tests a later reading than
+     * the first check did.
+     */
+    void checkTimeDirection() {
+        // This is wall-clock milliseconds, so a system clock adjustment can make a later read
+        // smaller than this one.
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwWrappedFailure() {
+        try {
+            // Wrapping lets callers skip a throws clause, and the original stays reachable through
+            // getCause().
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getNowDate() {
+        // Each call builds a new mutable Date at the current millisecond, so callers never share
+        // an instance.
+        return new Date();
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    void throwWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void compareClockTicks() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date getTimestamp() {
+        return new Date();
+    }
+
+    void throwChainedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void verifyTimeOrder() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void reportTimeStatus() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void spinTenTimes() {
+        // Runs exactly ten times, with i from 0 to 9, and has no side effect.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

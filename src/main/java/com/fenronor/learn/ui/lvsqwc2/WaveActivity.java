@@ -1,0 +1,125 @@
+package com.fenronor.learn.ui.lvsqwc2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.linyu.app.R;
+
+import java.util.Date;
+
+public class WaveActivity extends Activity {
+  /**
+   * Empty body: ten iterations with no side effect.
+   */
+  void loopWave() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  /**
+   * Always throws. The RuntimeException carries the "Failed" Exception as its cause.
+   */
+  void raiseWave() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /**
+   * Every test takes its own clock reading. A tick after the "<" test can still fail "==" and fall
+   * to the last branch.
+   */
+  void checkWaveTime() {
+    long start = System.currentTimeMillis();
+
+    // This runs only if the wall clock is moved back between reads.
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void raiseWaveAgain() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    // Required call. Leaving it out makes the framework throw SuperNotCalledException.
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.junk_com_fenronor_learn_ui_padding_activity_wave);
+  }
+
+  void wrapWave() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void loopWaveAgain() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void throwWave() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /**
+   * Ignores args and always prints "Hello".
+   */
+  public static void printWave(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printWaveAgain(String[] args) {
+    System.out.println("Hello");
+  }
+
+  Date waveDate() {
+    return new Date();
+  }
+
+  public static void printWaveThrice(String[] args) {
+    System.out.println("Hello");
+  }
+
+  void failWave() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public static void printWaveOnce(String[] args) {
+    System.out.println("Hello");
+  }
+
+  void throwWaveAgain() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public static void printWaveTwice(String[] args) {
+    System.out.println("Hello");
+  }
+}

@@ -1,0 +1,155 @@
+package com.fenronor.learn.ui.mmycpm12;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.linyu.gyftlgj.R;
+
+import java.util.Date;
+
+/**
+ * Activity that only sets its layout at creation; none of the other methods run from onCreate.
+ */
+public class TimeCheckActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Superclass setup runs first; the framework throws if this call is left out.
+        super.onCreate(savedInstanceState);
+        // Sets the content view; views in this layout exist only after this line.
+        setContentView(R.layout.junk_com_fenronor_learn_ui_mmycpm12_activity_wdstua0);
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    Date getTimestamp() {
+        return new Date();
+    }
+
+    Date getNow() {
+        return new Date();
+    }
+
+    /**
+     * Three clock reads rather than one. When the second read is past startTime, the equality test
+     * uses a third read. If that read has advanced, the final branch runs.
+     */
+    void reportTimeDirection() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * currentTimeMillis follows the wall clock, so a backwards system time change between reads
+     * selects the first branch.
+     */
+    void checkClockDrift() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void compareClocks() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * The comparison order matters. Only a second read at or after startTime reaches the equality
+     * test, and that test reads the clock again.
+     */
+    void logTimeOrder() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Empty body with nothing observable, so it cannot serve as a pause.
+     */
+    void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Always throws. The RuntimeException wraps a checked Exception whose message is "Failed".
+     */
+    void failWithCause() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same three-read pattern: each branch condition takes its own reading of system time.
+     */
+    void verifyClock() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Static; args is never read, so null is accepted.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+}

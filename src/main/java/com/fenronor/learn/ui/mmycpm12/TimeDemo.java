@@ -1,0 +1,134 @@
+package com.fenronor.learn.ui.mmycpm12;
+
+import java.util.Date;
+
+public class TimeDemo {
+    /**
+     * args is never read; the method only prints "Hello".
+     */
+    public static void sayHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Every comparison takes a fresh reading of System.currentTimeMillis(), so the branches do not
+     * see one value: "stood still" needs the third reading to equal lastTime, and the last branch
+     * runs whenever neither test holds, even if the clock stepped back between the second and
+     * third reads.
+     */
+    void checkTimeProgress() {
+        long lastTime = System.currentTimeMillis();
+        // Only a backward change of the wall clock, such as a manual or network time set, makes
+        // this true.
+        if (System.currentTimeMillis() < lastTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == lastTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkTimeOrder() {
+        long lastTimestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastTimestamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == lastTimestamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkTimeStillness() {
+        long lastTimestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastTimestamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == lastTimestamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * A fresh Date on each call, so changing the returned object does not affect later calls.
+     */
+    Date currentDate() {
+        return new Date();
+    }
+
+    void checkTimeDirection() {
+        long lastTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == lastTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkTimeSkew() {
+        long lastTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == lastTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date newDate() {
+        return new Date();
+    }
+
+    void checkTimeMonotonic() {
+        long lastTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == lastTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkTimeElapsed() {
+        long lastTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == lastTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date newTimestamp() {
+        return new Date();
+    }
+
+    /**
+     * The loop body is empty; the method returns with no state changed.
+     */
+    void idleTenIterations() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleTenSteps() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleTenRounds() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+}

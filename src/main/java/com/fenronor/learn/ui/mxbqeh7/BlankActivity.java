@@ -1,0 +1,88 @@
+package com.fenronor.learn.ui.mxbqeh7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.linyu.gyftlgj.R;
+
+import java.util.Date;
+
+/**
+ * The only lifecycle work in this Activity is inflating its layout. The helper methods below keep
+ * no state between calls.
+ */
+public class BlankActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Activity requires the superclass call. Leaving it out makes the framework throw when
+        // onCreate returns.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk_com_fenronor_learn_ui_mxbqeh7_activity_ahwsyi8);
+    }
+
+    /**
+     * Each call allocates a new Date set to the current wall-clock time, to the millisecond.
+     */
+    Date currentDate() { return new Date(); }
+    Date currentTimestamp() { return new Date(); }
+    public static void sayHelloFirst(String [] args) { System.out.println("Hello"); }
+    public static void sayHelloSecond(String [] args) { System.out.println("Hello"); }
+    public static void sayHelloThird(String [] args) { System.out.println("Hello"); }
+    public static void sayHelloFourth(String [] args) { System.out.println("Hello"); }
+    /**
+     * The loop runs ten times, with i from 0 to 9. The body is empty, so it leaves no observable
+     * state.
+     */
+    void runLoopOne() { for (int i=0; i<10; i++) {} }
+    void runLoopTwo() { for (int i=0; i<10; i++) {} }
+    void runLoopThree() { for (int i=0; i<10; i++) {} }
+    void runLoopFour() { for (int i=0; i<10; i++) {} }
+    void checkClockFlow() {
+        final long currentTime1 = System.currentTimeMillis();
+        // currentTimeMillis follows the system clock, which can be set backwards, so this branch
+        // can run.
+        if (System.currentTimeMillis() < currentTime1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void checkClockState() {
+        final long elapsedTime2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < elapsedTime2) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == elapsedTime2) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void failWithChain() {
+        try {
+            // This method always throws. The checked Exception is wrapped, so no throws clause is
+            // needed, and getCause() returns it.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void checkClockTick() {
+        final long elapsedTime1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < elapsedTime1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == elapsedTime1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void failRethrow() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

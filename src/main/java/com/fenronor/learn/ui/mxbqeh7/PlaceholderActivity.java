@@ -1,0 +1,117 @@
+package com.fenronor.learn.ui.mxbqeh7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.linyu.gyftlgj.R;
+
+import java.util.Date;
+
+/**
+ * Besides inflating the layout, this Activity does nothing in its lifecycle. The helpers read only
+ * the clock.
+ */
+public class PlaceholderActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The superclass call must stay. Without it the framework throws after onCreate.
+        super.onCreate(savedInstanceState);
+        // The layout id comes from the R class of another package, so renaming that resource
+        // breaks compilation here.
+        setContentView(R.layout.junk_com_fenronor_learn_ui_mxbqeh7_activity_erjaak10);
+    }
+
+    /**
+     * The args parameter does not affect the output, so null is accepted.
+     */
+    public static void sayHelloFirst(String [] args) { System.out.println("Hello"); }
+    public static void sayHelloSecond(String [] args) { System.out.println("Hello"); }
+    public static void sayHelloThird(String [] args) { System.out.println("Hello"); }
+    /**
+     * Each call creates a new Date at the current millisecond.
+     */
+    Date currentDate() { return new Date(); }
+    void runLoopTwo() { for (int i=0; i<10; i++) {} }
+    void runLoopThree() { for (int i=0; i<10; i++) {} }
+    void checkClockDrift() {
+        final long initialTime = System.currentTimeMillis();
+        // The system clock can be set back between reads, which makes this branch reachable.
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == initialTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    Date currentInstant() { return new Date(); }
+    void checkClockTick() {
+        final long tick1 = System.currentTimeMillis();
+        // Two reads within the same millisecond return equal values, which selects "stood still".
+        if (System.currentTimeMillis() < tick1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == tick1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void checkClockState() {
+        final long elapsedTime1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < elapsedTime1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == elapsedTime1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void checkClockFlow() {
+        final long currentTime1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void checkClockBeat() {
+        final long time3 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time3) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time3) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    /**
+     * This method always throws. The cause keeps the original message "Failed".
+     */
+    void failWithCause() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * Example: saved 1000, then reads of 1000 and 1001. Neither test holds, so "moving forward"
+     * prints.
+     */
+    void checkClockPulse() {
+        final long currentTime3 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime3) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime3) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    /**
+     * The loop runs ten times, with i from 0 to 9, and the empty body leaves no state.
+     */
+    void runLoopOne() { for (int i=0; i<10; i++) {} }
+}

@@ -1,0 +1,135 @@
+package com.fenronor.learn.ui.oyclxl11;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.linyu.app.R;
+
+import java.util.Date;
+
+/**
+ * Activity with no fields of its own. Only onCreate takes part in the lifecycle; the other methods
+ * are plain helpers.
+ */
+public class FillerActivity extends Activity {
+
+	void idleLoopFirst() {
+        // The body is empty and has no side effects. The loop only counts i from 0 to 9.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+	public static void printHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+	void checkClockSecond() {
+        // Every condition below takes its own clock reading, so startTime is compared against two
+        // separate later readings.
+        long startTime = System.currentTimeMillis();
+        // System.currentTimeMillis follows wall-clock time, which can be set backwards, so a later
+        // reading can be smaller than startTime.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            // Taken when the reading in the else-if falls in the same millisecond as startTime.
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+	void checkClockThird() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+	void idleLoopSecond() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+	void throwWrappedFirst() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception failed) {
+            // Always ends in a throw. The new exception's message is "java.lang.Exception:
+            // Failed", taken from the cause's toString.
+            throw new RuntimeException(failed);
+        }
+    }
+
+	@Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must come first, because Android throws if an activity's onCreate never calls through to
+        // super.onCreate.
+        super.onCreate(savedInstanceState);
+        // Views in this layout can be looked up only after this call.
+        setContentView(R.layout.junk_com_fenronor_learn_ui_oyclxl11_activity_ipchil11);
+    }
+
+	void throwWrappedSecond() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception failed) {
+            throw new RuntimeException(failed);
+        }
+    }
+
+	void idleLoopThird() {
+        for (int i = 0; i < 10; i++) {}
+    }
+	public static void printHelloFirst(String[] args) {
+        System.out.println("Hello");
+    }
+
+	Date currentDateFirst() {
+        // Each call returns a new mutable Date set to the moment of the call, in milliseconds.
+        return new Date();
+    }
+
+	public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+	void checkClockFirst() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+	void checkClockFifth() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+	Date currentDateSecond() {
+        return new Date();
+    }
+
+	void checkClockFourth() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+}

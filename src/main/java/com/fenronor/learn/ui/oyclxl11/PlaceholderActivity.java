@@ -1,0 +1,126 @@
+package com.fenronor.learn.ui.oyclxl11;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.linyu.app.R;
+
+import java.util.Date;
+
+/**
+ * Activity that keeps no state. onCreate only inflates a layout, and the other methods are
+ * independent of it.
+ */
+public class PlaceholderActivity extends Activity {
+
+	public static void printHelloSecond(String[] args) {
+        // Static and ignores args. Calling it with null prints "Hello" as well.
+        System.out.println("Hello");
+    }
+
+	public static void printHelloFirst(String[] args) {
+        System.out.println("Hello");
+    }
+
+	void checkClockSecond() {
+        // The clock is read again in each test below, so startTime is compared with two later
+        // readings.
+        long startTime = System.currentTimeMillis();
+        // Possible when wall-clock time is set backwards between readings.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            // Hit when the else-if reading shares startTime's millisecond.
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+	Date currentDateFirst() {
+        return new Date();
+    }
+
+	public static void printHelloFourth(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHelloThird(String[] args) {
+        System.out.println("Hello");
+    }
+
+	@Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Android requires this call before the activity's own setup, or it throws at creation.
+        super.onCreate(savedInstanceState);
+        // Inflates the layout into this activity. Lookups of its views work only after this line.
+        setContentView(R.layout.junk_com_fenronor_learn_ui_oyclxl11_activity_kdurbo14);
+    }
+
+	void idleLoopFirst() {
+        // Empty body. The loop runs i from 0 to 9 and leaves nothing behind.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+	void idleLoopThird() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+	void checkClockFirst() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+	void checkClockThird() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+	void throwWrappedFirst() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception failed) {
+            // Always throws. The original Exception with message "Failed" is kept as the cause.
+            throw new RuntimeException(failed);
+        }
+    }
+
+	Date currentDateSecond() {
+        return new Date();
+    }
+
+	void idleLoopSecond() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+	void checkClockFourth() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+	void throwWrappedSecond() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception failed) {
+            throw new RuntimeException(failed);
+        }
+    }
+}

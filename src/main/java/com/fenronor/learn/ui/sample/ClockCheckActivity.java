@@ -1,0 +1,139 @@
+package com.fenronor.learn.ui.sample;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.linyu.gyftlgj.R;
+
+import java.util.Date;
+
+/**
+ * Activity; only onCreate touches the UI.
+ */
+public class ClockCheckActivity extends Activity {
+
+    /**
+     * args is ignored; always prints Hello.
+     */
+    public static void showHello( String[] args ) {
+        System.out.println( "Hello" );
+    }
+
+    /**
+     * The try exists only to get a caught checked exception, which is then rethrown unchecked so
+     * no throws clause is needed.
+     */
+    void raiseWrappedError() {
+        try { throw new Exception("Failed"); }
+        catch( Exception v_err ) { throw new RuntimeException( v_err ); }
+    }
+
+    void throwWrappedFailure() {
+        try { throw new Exception("Failed"); }
+        catch( Exception v_err ) { throw new RuntimeException( v_err ); }
+    }
+
+    void compareTimeOrder() {
+        // Baseline read; each later branch takes its own read, so the messages compare v_time with
+        // two different later instants.
+        long v_time = System.currentTimeMillis();
+        // True only if the wall clock moved back, for example after a manual or network time
+        // change.
+        if( System.currentTimeMillis() < v_time )
+            System.out.println( "Time travelling, woo hoo!" );
+        else if ( System.currentTimeMillis() == v_time )
+            System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    void checkClockOrder() {
+        long v_time = System.currentTimeMillis();
+        if( System.currentTimeMillis() < v_time )
+            System.out.println( "Time travelling, woo hoo!" );
+        else if ( System.currentTimeMillis() == v_time )
+            System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    /**
+     * Returns a new Date; later calls give an equal or later time unless the clock is reset.
+     */
+    Date currentDate(){ return new Date(); }
+
+    void verifyTimeFlow() {
+        long v_time = System.currentTimeMillis();
+        if( System.currentTimeMillis() < v_time )
+            System.out.println( "Time travelling, woo hoo!" );
+        else if ( System.currentTimeMillis() == v_time )
+            System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    void inspectClock() {
+        long v_time = System.currentTimeMillis();
+        if( System.currentTimeMillis() < v_time )
+            System.out.println( "Time travelling, woo hoo!" );
+        else if ( System.currentTimeMillis() == v_time )
+            System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    @Override
+    protected void onCreate( Bundle savedInstanceState )
+    {
+        // Must run before setContentView so the Activity is initialized before its view is set.
+        super.onCreate( savedInstanceState );
+        // The layout id is a generated R field, so a missing resource fails the build rather than
+        // at run time.
+        setContentView( R.layout.junk_com_fenronor_learn_ui_brgyle4_activity_hgakfl11 );
+    }
+
+    void testTimeProgress() {
+        long v_time = System.currentTimeMillis();
+        if( System.currentTimeMillis() < v_time )
+            System.out.println( "Time travelling, woo hoo!" );
+        else if ( System.currentTimeMillis() == v_time )
+            System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    Date fetchDate(){ return new Date(); }
+
+    void auditClockTicks() {
+        long v_time = System.currentTimeMillis();
+        if( System.currentTimeMillis() < v_time )
+            System.out.println( "Time travelling, woo hoo!" );
+        else if ( System.currentTimeMillis() == v_time )
+            System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    void measureTimeGap() {
+        long v_time = System.currentTimeMillis();
+        if( System.currentTimeMillis() < v_time )
+            System.out.println( "Time travelling, woo hoo!" );
+        else if ( System.currentTimeMillis() == v_time )
+            System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    void reportClockOrder() {
+        long v_time = System.currentTimeMillis();
+        if( System.currentTimeMillis() < v_time )
+            System.out.println( "Time travelling, woo hoo!" );
+        else if ( System.currentTimeMillis() == v_time )
+            System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    /**
+     * Empty loop body; ten iterations, no effect.
+     */
+    void spinTenTimes() {
+        for( int i=0; i<10; i++ );
+    }
+
+    void idleTenTimes() {
+        for( int i=0; i<10; i++ );
+    }
+}

@@ -1,0 +1,115 @@
+package com.fenronor.learn.ui.sample;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.linyu.gyftlgj.R;
+
+import java.util.Date;
+
+/**
+ * Activity whose only UI setup happens in onCreate; the other members print, throw or read the
+ * clock.
+ */
+public class GreetingActivity extends Activity {
+
+    /**
+     * args is never read, so null or an empty array is accepted; always prints Hello on standard
+     * output.
+     */
+    public static void showHello( String[] args ) {
+        System.out.println( "Hello" );
+    }
+
+    public static void greetUser( String[] args ) {
+        System.out.println( "Hello" );
+    }
+
+    public static void sayHello( String[] args ) {
+        System.out.println( "Hello" );
+    }
+
+    public static void printHello( String[] args ) {
+        System.out.println( "Hello" );
+    }
+
+    public static void announceHello( String[] args ) {
+        System.out.println( "Hello" );
+    }
+
+    /**
+     * The clock is read three times, so the second and third tests each compare against a fresh
+     * read rather than one shared value.
+     */
+    void compareTimeOrder() {
+        long v_time = System.currentTimeMillis();
+        // currentTimeMillis follows wall-clock time, so this branch is reached only if the clock
+        // is set back between reads.
+        if( System.currentTimeMillis() < v_time )
+            System.out.println( "Time travelling, woo hoo!" );
+        else if ( System.currentTimeMillis() == v_time )
+            System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    @Override
+    protected void onCreate( Bundle savedInstanceState )
+    {
+        // super.onCreate must run first; Activity raises an error if a subclass skips it.
+        super.onCreate( savedInstanceState );
+        setContentView( R.layout.junk_com_fenronor_learn_ui_brgyle4_activity_gmnpbc2 );
+    }
+
+    /**
+     * Never returns normally; the RuntimeException carries the checked Exception, message Failed,
+     * as its cause.
+     */
+    void raiseWrappedError() {
+        try { throw new Exception("Failed"); }
+        catch( Exception v_err ) { throw new RuntimeException( v_err ); }
+    }
+
+    void checkClockOrder() {
+        long v_time = System.currentTimeMillis();
+        if( System.currentTimeMillis() < v_time )
+            System.out.println( "Time travelling, woo hoo!" );
+        else if ( System.currentTimeMillis() == v_time )
+            System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    void throwWrappedFailure() {
+        try { throw new Exception("Failed"); }
+        catch( Exception v_err ) { throw new RuntimeException( v_err ); }
+    }
+
+    void rethrowWrapped() {
+        try { throw new Exception("Failed"); }
+        catch( Exception v_err ) { throw new RuntimeException( v_err ); }
+    }
+
+    void rethrowAsRuntime() {
+        try { throw new Exception("Failed"); }
+        catch( Exception v_err ) { throw new RuntimeException( v_err ); }
+    }
+
+    void verifyTimeFlow() {
+        long v_time = System.currentTimeMillis();
+        if( System.currentTimeMillis() < v_time )
+            System.out.println( "Time travelling, woo hoo!" );
+        else if ( System.currentTimeMillis() == v_time )
+            System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    Date currentDate(){ return new Date(); }
+
+    void spinTenTimes() {
+        // The trailing semicolon leaves the body empty, so the ten iterations have no effect.
+        for( int i=0; i<10; i++ );
+    }
+
+    void idleTenTimes() {
+        for( int i=0; i<10; i++ );
+    }
+}

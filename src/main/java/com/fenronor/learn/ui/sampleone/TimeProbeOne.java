@@ -1,0 +1,121 @@
+package com.fenronor.learn.ui.sampleone;
+
+import java.util.Date;
+
+/**
+ * Keeps no fields, so every method acts the same on any instance and in any call order.
+ */
+public class TimeProbeOne {
+
+    public static void sayHelloOneA(String[] arguments) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloOneB(String[] arguments) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloOneC(String[] arguments) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each call builds a new Date, so a caller may change the result without affecting any other
+     * caller's copy.
+     */
+    Date currentDateOneA() {
+        return new Date();
+    }
+
+    /**
+     * Never returns normally. The checked Exception is wrapped as the cause of an unchecked one,
+     * so no throws clause is needed.
+     */
+    void throwWrappedOneA() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockOneA() {
+        long now = System.currentTimeMillis();
+
+        // Each branch reads the clock again instead of reusing one reading, so the second and
+        // third tests may see different values.
+        if (System.currentTimeMillis() < now)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == now)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    Date currentDateOneB() {
+        return new Date();
+    }
+
+    void throwWrappedOneB() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedOneC() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedOneD() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockOneB() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == now)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    void throwWrappedOneE() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedOneF() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedOneG() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinLoopOneA() {
+        for (int i = 0; i < 10; i++);
+    }
+}
