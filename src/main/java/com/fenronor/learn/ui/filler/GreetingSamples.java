@@ -91,4 +91,118 @@ public class GreetingSamples {
         }
 
     }
+
+
+
+    public static void greetUser(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    void checkTimeOrder() {
+        // Each test reads the clock afresh. Within one millisecond the readings match, and a clock
+        // set back reaches the first branch.
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    /**
+     * Never returns; the RuntimeException keeps "Failed" as its cause.
+     */
+    void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    /**
+     * A new Date on each call, since Date is mutable.
+     */
+    Date currentDate() {
+        return new Date();
+    }
+
+
+    void verifyTimeOrder() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    /**
+     * Same as currentDate: a separate instance for each caller.
+     */
+    Date makeDate() {
+        return new Date();
+    }
+
+
+    void compareClock() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    Date nowDate() {
+        return new Date();
+    }
+
+
+    /**
+     * Exactly ten empty iterations.
+     */
+    void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    Date freshDate() {
+        return new Date();
+    }
+
+
+    Date todayDate() {
+        return new Date();
+    }
+
+
+    public static void announceHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    void emptyLoop() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
 }

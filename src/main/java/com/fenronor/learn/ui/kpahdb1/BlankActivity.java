@@ -114,4 +114,102 @@ public class BlankActivity extends Activity {
     void waitLoop() {
         for (int i = 0; i < 10; i++) { }
     }
+
+
+    /**
+     * Each call builds a new Date for the current instant, so successive results can differ.
+     */
+    Date currentDate() {
+        return new Date();
+    }
+
+    void compareClock() {
+        // Wall-clock reading rather than a monotonic one, so a system clock change can make a
+        // later read smaller, which the first branch reports.
+        final long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date accessedDate() {
+        return new Date();
+    }
+
+    void logTimeProgress() {
+        final long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHello(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    void busyWaitThree() {
+        for (int i = 0; i < 10; i++) {
+            //burn some CPU cycles
+        }
+    }
+
+
+    Date modifiedDate() {
+        return new Date();
+    }
+
+    void busyWaitFour() {
+        for (int i = 0; i < 10; i++) {
+            //burn some CPU cycles
+        }
+    }
+
+    void logTimeOrder() {
+        final long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date createdDate() {
+        return new Date();
+    }
+
+    /**
+     * Always throws; wrapping the checked Exception in RuntimeException avoids a throws clause,
+     * and getCause() returns the original with message "Failed".
+     */
+    void throwWrapped() {
+        //simulate an exception
+        final Exception cause = new Exception("Failed");
+        try {
+            throw cause;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void busyWaitOne() {
+        for (int i = 0; i < 10; i++) {
+            //burn some CPU cycles
+        }
+    }
+
+    void busyWaitTwo() {
+        for (int i = 0; i < 10; i++) {
+            //burn some CPU cycles
+        }
+    }
 }

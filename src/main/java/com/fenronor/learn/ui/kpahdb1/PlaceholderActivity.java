@@ -143,4 +143,133 @@ public class PlaceholderActivity extends Activity {
     void pauseLoop() {
         for (int i = 0; i < 10; i++) { }
     }
+
+
+    /**
+     * Always throws: the catch turns the checked Exception into a RuntimeException with it as
+     * cause, message "Failed".
+     */
+    void throwWrapped() {
+        //simulate an exception
+        final Exception cause = new Exception("Failed");
+        try {
+            throw cause;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void busyWaitTwo() {
+        // Ten empty iterations; nothing is returned or stored.
+        for (int i = 0; i < 10; i++) {
+            //burn some CPU cycles
+        }
+    }
+
+    /**
+     * Returns a new Date for the moment of the call, never a cached one.
+     */
+    Date expectedDate() {
+        return new Date();
+    }
+
+    void busyWaitSix() {
+        for (int i = 0; i < 10; i++) {
+            //burn some CPU cycles
+        }
+    }
+
+    void busyWaitFive() {
+        for (int i = 0; i < 10; i++) {
+            //burn some CPU cycles
+        }
+    }
+
+    void logTimeOrder() {
+        final long before = System.currentTimeMillis();
+        // Reads the adjustable wall clock, so a later read can be smaller if the system time is
+        // set back.
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void compareClock() {
+        final long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void busyWaitOne() {
+        for (int i = 0; i < 10; i++) {
+            //burn some CPU cycles
+        }
+    }
+
+    void busyWaitThree() {
+        for (int i = 0; i < 10; i++) {
+            //burn some CPU cycles
+        }
+    }
+
+    void busyWaitFour() {
+        for (int i = 0; i < 10; i++) {
+            //burn some CPU cycles
+        }
+    }
+
+    void throwWrappedA() {
+        //simulate an exception
+        final Exception cause = new Exception("Failed");
+        try {
+            throw cause;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockTick() {
+        final long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void logTimeProgress() {
+        final long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date scheduledDate() {
+        return new Date();
+    }
+
+    void throwWrappedB() {
+        //simulate an exception
+        final Exception cause = new Exception("Failed");
+        try {
+            throw cause;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

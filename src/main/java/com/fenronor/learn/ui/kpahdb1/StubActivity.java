@@ -114,4 +114,137 @@ public class StubActivity extends Activity {
     void spinLoop() {
         for (int i = 0; i < 10; i++) { }
     }
+
+
+    void busyWaitTwo() {
+        // Ten iterations with an empty body; returns without changing any state.
+        for (int i = 0; i < 10; i++) {
+            //burn some CPU cycles
+        }
+    }
+
+    void logTimeOrder() {
+        // Wall-clock time can move backwards after a manual or network time change, which is the
+        // only way the first branch runs.
+        final long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void logTimeProgress() {
+        final long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Never returns normally; the checked Exception is rethrown wrapped in RuntimeException, kept
+     * as the cause with message "Failed".
+     */
+    void throwWrapped() {
+        //simulate an exception
+        final Exception cause = new Exception("Failed");
+        try {
+            throw cause;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void busyWaitSix() {
+        for (int i = 0; i < 10; i++) {
+            //burn some CPU cycles
+        }
+    }
+
+    /**
+     * Same wrapping as throwWrapped: callers must expect a RuntimeException, not the checked type.
+     */
+    void throwWrappedA() {
+        //simulate an exception
+        final Exception cause = new Exception("Failed");
+        try {
+            throw cause;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void compareClock() {
+        final long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Each call allocates a new Date at the current time, so stored results do not update.
+     */
+    Date draftDate() {
+        return new Date();
+    }
+
+    void busyWaitOne() {
+        for (int i = 0; i < 10; i++) {
+            //burn some CPU cycles
+        }
+    }
+
+    void busyWaitFive() {
+        for (int i = 0; i < 10; i++) {
+            //burn some CPU cycles
+        }
+    }
+
+    void checkClockTick() {
+        final long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date publishedDate() {
+        return new Date();
+    }
+
+    void checkClockStep() {
+        final long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void busyWaitFour() {
+        for (int i = 0; i < 10; i++) {
+            //burn some CPU cycles
+        }
+    }
+
+    void busyWaitThree() {
+        for (int i = 0; i < 10; i++) {
+            //burn some CPU cycles
+        }
+    }
 }

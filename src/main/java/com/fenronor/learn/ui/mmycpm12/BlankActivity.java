@@ -153,4 +153,97 @@ public class BlankActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+
+	void spinIdle(){
+		for(int i=0;i<10;i++){
+
+		}
+	}
+
+	/**
+	 * Like spinIdle, ten iterations that change nothing.
+	 */
+	void spinPause(){
+		for(int i=0;i<10;i++){
+
+		}
+	}
+
+	void checkClockJitter() {
+		long current = System.currentTimeMillis();
+		if (System.currentTimeMillis() < current) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == current) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public static void printHello(String[] names) {
+		System.out.println("Hello");
+	}
+
+	Date getEndDate(){
+		return new Date();
+	}
+
+	void checkClockDrift() {
+		long current = System.currentTimeMillis();
+		if (System.currentTimeMillis() < current) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == current) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void throwWrapped(){
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date getExpiryDate(){
+		return new Date();
+	}
+
+	Date getModifiedDate(){
+		return new Date();
+	}
+
+
+	Date getUpdatedDate(){
+		return new Date();
+	}
+
+	void checkClockSkew() {
+		long current = System.currentTimeMillis();
+		if (System.currentTimeMillis() < current) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == current) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	Date getDeadline(){
+		return new Date();
+	}
+
+	void checkClockStall() {
+		long current = System.currentTimeMillis();
+		if (System.currentTimeMillis() < current) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == current) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
 }

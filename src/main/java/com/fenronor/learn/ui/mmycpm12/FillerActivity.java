@@ -123,4 +123,99 @@ public class FillerActivity extends Activity {
     public static void sayBye(String[] args) {
         System.out.println("Hello");
     }
+
+
+
+	/**
+	 * Each branch reads the clock anew, so the three tests compare current against three separate
+	 * readings rather than making one consistent comparison.
+	 */
+	void checkTimeOrder() {
+		long current = System.currentTimeMillis();
+		if (System.currentTimeMillis() < current) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == current) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+
+	Date getCreatedDate(){
+		return new Date();
+	}
+
+	Date getStartDate(){
+		return new Date();
+	}
+
+	/**
+	 * Always throws; the checked Exception is wrapped in an unchecked RuntimeException so no
+	 * throws clause is needed.
+	 */
+	void throwWrapped(){
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void checkClockJitter() {
+		long current = System.currentTimeMillis();
+		if (System.currentTimeMillis() < current) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == current) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public static void printGreeting(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello(String[] names) {
+		System.out.println("Hello");
+	}
+
+	void spinIdle(){
+		for(int i=0;i<10;i++){
+
+		}
+	}
+
+	void checkClockDrift() {
+		long current = System.currentTimeMillis();
+		if (System.currentTimeMillis() < current) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == current) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public static void printNotice(String[] names) {
+		System.out.println("Hello");
+	}
+
+	Date getEndDate(){
+		return new Date();
+	}
+
+	Date getCurrentDate(){
+		return new Date();
+	}
+
+	public static void printWelcome(String[] names) {
+		System.out.println("Hello");
+	}
+
+
+	Date getUpdatedDate(){
+		return new Date();
+	}
 }

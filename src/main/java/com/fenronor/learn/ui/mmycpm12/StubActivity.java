@@ -124,4 +124,130 @@ public class StubActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
+
+
+
+	/**
+	 * Returns a new Date each time, so a caller changing it does not affect later calls.
+	 */
+	Date getCurrentDate() {
+		return new java.util.Date();
+	}
+
+	/**
+	 * current is read once, but each condition reads the clock again; if the second read is not
+	 * earlier and the third differs from current, the last branch prints.
+	 */
+	void checkClockJitter() {
+		long current = System.currentTimeMillis();
+		if (System.currentTimeMillis() < current) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == current) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void checkClockWarp() {
+		long current = System.currentTimeMillis();
+		if (System.currentTimeMillis() < current) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == current) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void checkClockSkew() {
+		long current = System.currentTimeMillis();
+		if (System.currentTimeMillis() < current) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == current) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/**
+	 * The catch turns the checked Exception into an unchecked one, so callers are not forced to
+	 * handle it, yet the call always fails.
+	 */
+	void throwWrapped(){
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date getStartDate(){
+		return new Date();
+	}
+
+	void spinIdle(){
+		for(int i=0;i<10;i++){
+
+		}
+	}
+
+	public static void printAlert(String[] names) {
+		System.out.println("Hello");
+	}
+
+	void checkClockStall() {
+		long current = System.currentTimeMillis();
+		if (System.currentTimeMillis() < current) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == current) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public static void printGreeting(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void printSalute(String[] names) {
+		System.out.println("Hello");
+	}
+
+	void checkClockRace() {
+		long current = System.currentTimeMillis();
+		if (System.currentTimeMillis() < current) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == current) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+
+	void throwFailure(){
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void checkClockJump() {
+		long current = System.currentTimeMillis();
+		if (System.currentTimeMillis() < current) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == current) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
 }

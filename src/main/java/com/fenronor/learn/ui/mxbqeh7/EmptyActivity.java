@@ -86,4 +86,32 @@ public class EmptyActivity extends Activity {
         }
     }
     void runLoopFour() { for (int i=0; i<10; i++) {} }
+
+ public static void printHelloBase(String[] args) { System.out.println("Hello"); }
+ public static void printSalute(String[] args) { System.out.println("Hello"); }
+ Date makeDate() { return new Date(); }
+ Date makeTimestamp() { return new Date(); }
+ /**
+  * These are three separate wall-clock readings. The message depends on which millisecond each one
+  * falls in, and a clock set back between readings gives the first message.
+  */
+ void checkTimeProgress() { long C=System.currentTimeMillis(); if(System.currentTimeMillis()<C) System.out.println("Time travelling, woo hoo!"); else if(System.currentTimeMillis()==C) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
+ void throwRuntimeFailure() {
+    try { throw new Exception("Failed"); }
+    catch(Exception e) { throw new RuntimeException(e); }
+ }
+ void checkTimeStatus() { long I=System.currentTimeMillis(); if(System.currentTimeMillis()<I) System.out.println("Time travelling, woo hoo!"); else if(System.currentTimeMillis()==I) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
+ void checkTimeOrder() { long T=System.currentTimeMillis(); if(System.currentTimeMillis()<T) System.out.println("Time travelling, woo hoo!"); else if(System.currentTimeMillis()==T) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
+ Date makeDateValue() { return new Date(); }
+ void raiseWrapped() {
+    try { throw new Exception("Failed"); }
+    catch(Exception e) { throw new RuntimeException(e); }
+ }
+ /**
+  * Ten empty iterations with no side effects.
+  */
+ void runWaitLoop() { for (int i = 0; i < 10; i++) {} }
+ void runPaddingLoop() { for (int i = 0; i < 10; i++) {} }
+ void runCounterLoop() { for (int i = 0; i < 10; i++) {} }
+ void runTightLoop() { for (int i = 0; i < 10; i++) {} }
 }

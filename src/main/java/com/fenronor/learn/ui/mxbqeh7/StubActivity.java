@@ -88,4 +88,48 @@ public class StubActivity extends Activity {
     void runLoopThree() { for (int i=0; i<10; i++) {} }
     Date currentInstant() { return new Date(); }
     void runLoopTwo() { for (int i=0; i<10; i++) {} }
+
+ /**
+  * args is ignored, and it always prints "Hello".
+  */
+ public static void printNotice(String[] args) { System.out.println("Hello"); }
+ /**
+  * Takes three wall-clock readings. For example, W=500, then 500, then 501 prints "Ok, time still
+  * moving forward", although the < test saw no change.
+  */
+ void checkTimeRun() { long W=System.currentTimeMillis(); if(System.currentTimeMillis()<W) System.out.println("Time travelling, woo hoo!"); else if(System.currentTimeMillis()==W) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
+ /**
+  * Always throws. Callers get a RuntimeException whose getCause() is the "Failed" Exception.
+  */
+ void throwRethrown() {
+    try { throw new Exception("Failed"); }
+    catch(Exception e) { throw new RuntimeException(e); }
+ }
+ void throwCaughtError() {
+    try { throw new Exception("Failed"); }
+    catch(Exception e) { throw new RuntimeException(e); }
+ }
+ void throwAfterCatch() {
+    try { throw new Exception("Failed"); }
+    catch(Exception e) { throw new RuntimeException(e); }
+ }
+ void checkTimeDrift() { long J=System.currentTimeMillis(); if(System.currentTimeMillis()<J) System.out.println("Time travelling, woo hoo!"); else if(System.currentTimeMillis()==J) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
+ void checkTimeSpan() { long S=System.currentTimeMillis(); if(System.currentTimeMillis()<S) System.out.println("Time travelling, woo hoo!"); else if(System.currentTimeMillis()==S) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
+ void throwCatchWrap() {
+    try { throw new Exception("Failed"); }
+    catch(Exception e) { throw new RuntimeException(e); }
+ }
+ /**
+  * Returns a new Date for the current time.
+  */
+ Date obtainDate() { return new Date(); }
+ void checkTimeFreeze() { long X=System.currentTimeMillis(); if(System.currentTimeMillis()<X) System.out.println("Time travelling, woo hoo!"); else if(System.currentTimeMillis()==X) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
+ void checkTimeSkip() { long N=System.currentTimeMillis(); if(System.currentTimeMillis()<N) System.out.println("Time travelling, woo hoo!"); else if(System.currentTimeMillis()==N) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
+ void checkTimeDelta() { long B=System.currentTimeMillis(); if(System.currentTimeMillis()<B) System.out.println("Time travelling, woo hoo!"); else if(System.currentTimeMillis()==B) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
+ void checkTimeLapse() { long D=System.currentTimeMillis(); if(System.currentTimeMillis()<D) System.out.println("Time travelling, woo hoo!"); else if(System.currentTimeMillis()==D) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
+ /**
+  * Empty loop of ten iterations.
+  */
+ void loopBlock() { for (int i = 0; i < 10; i++) {} }
+ void runSpinLoop() { for (int i = 0; i < 10; i++) {} }
 }

@@ -112,4 +112,101 @@ public class GreetingActivity extends Activity {
     void idleTenTimes() {
         for( int i=0; i<10; i++ );
     }
+
+
+    public static void sayGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Every comparison takes a fresh currentTimeMillis reading. The first branch appears only if
+     * the wall clock is set back mid-method.
+     */
+    void logClockDrift() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void logClockStall() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void logClockSkew() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedProblem() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * An empty ten-step loop with no side effects.
+     */
+    void spinTick() {
+        for (int i = 0; i < 10; i++) {
+            // busy spin
+        }
+    }
+
+    void spinPause() {
+        for (int i = 0; i < 10; i++) {
+            // busy spin
+        }
+    }
+
+    void spinNoop() {
+        for (int i = 0; i < 10; i++) {
+            // busy spin
+        }
+    }
+
+    void spinWait() {
+        for (int i = 0; i < 10; i++) {
+            // busy spin
+        }
+    }
 }
