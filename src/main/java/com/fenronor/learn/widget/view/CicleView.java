@@ -13,6 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.fenronor.learn.R;
 
+import com.fenronor.learn.R;
+
 public class CicleView extends View {
 
     private int color = Color.WHITE;
