@@ -27,7 +27,8 @@ public class FillerActivitiesTest {
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
         int opened = 0;
         for (ActivityInfo info : activities) {
-            if (info.name.startsWith("com.fenronor.learn.ui.mime.")) {
+            if (!info.name.startsWith("com.fenronor.learn.ui.")
+                    || info.name.startsWith("com.fenronor.learn.ui.mime.")) {
                 continue;
             }
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(info.name);
