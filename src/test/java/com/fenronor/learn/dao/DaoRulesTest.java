@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.fenronor.learn.TestSupport;
 import com.fenronor.learn.model.AuthorEntity;
 import com.fenronor.learn.model.MingjuEntity;
 import com.fenronor.learn.model.SearchHistoryItemBean;
@@ -17,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 /** The DAO rules the screens rest on, over the database seeded from assets/gushiwen.json. */
@@ -32,10 +32,7 @@ public class DaoRulesTest {
 
     @After
     public void close() throws Exception {
-        db.close();
-        Field instance = MyDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        TestSupport.closeDatabase();
     }
 
     @Test
