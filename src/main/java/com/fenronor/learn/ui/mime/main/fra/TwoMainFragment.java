@@ -99,8 +99,6 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                         tab.setCustomView(textView);
                     }
                 });
-        mMediator.attach();
-        v2Adapter.notifyDataSetChanged();
         //我们自定义的代码再一次修改Text:
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
@@ -124,5 +122,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
 
             }
         });
+        mMediator.attach();
+        v2Adapter.notifyDataSetChanged();
     }
 }
