@@ -59,10 +59,6 @@ public class CollectionActivity extends WrapperBaseActivity<ActivityCollectionBi
                 tab.setCustomView(tabView);
             }
         });
-        mMediator.attach();
-        // The attached mediator observes the adapter, so this change makes it rebuild the tabs
-        // from the new fragment list.
-        v2Adapter.notifyDataSetChanged();
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -85,6 +81,10 @@ public class CollectionActivity extends WrapperBaseActivity<ActivityCollectionBi
 
             }
         });
+        mMediator.attach();
+        // The attached mediator observes the adapter, so this change makes it rebuild the tabs
+        // from the new fragment list.
+        v2Adapter.notifyDataSetChanged();
     }
 
     @Override

@@ -93,10 +93,6 @@ public class SearchShowActivity extends WrapperBaseActivity<ActivitySearchShowBi
                 tab.setCustomView(view);
             }
         });
-        mMediator.attach();
-
-        v2Adapter.notifyDataSetChanged();
-
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -119,5 +115,8 @@ public class SearchShowActivity extends WrapperBaseActivity<ActivitySearchShowBi
 
             }
         });
+        mMediator.attach();
+
+        v2Adapter.notifyDataSetChanged();
     }
 }
