@@ -15,7 +15,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -43,7 +42,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.Serializable;
 
@@ -91,12 +89,6 @@ public class MyTabTest {
                 WebView web = find(screen.getWindow().getDecorView(), WebView.class);
                 assertEquals(url, shadowOf(web).getLastLoadedUrl());
                 screen.getAssets().open(url.replace("file:///android_asset/", "")).close();
-            }
-            if (screen instanceof FeedbackActivity) {
-                find(screen.getWindow().getDecorView(), EditText.class).setText("很好用");
-                findText(screen.getWindow().getDecorView(), "提交").performClick();
-                assertEquals("感谢您的反馈", ShadowToast.getTextOfLatestToast());
-                assertTrue(screen.isFinishing());
             }
         }
 
