@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 public class CoreManager {
     private static final CoreManager INSTANCE = new CoreManager();
-    private boolean started;
 
     public interface ProceedCallback {
         void proceed();
@@ -17,9 +16,8 @@ public class CoreManager {
         return INSTANCE;
     }
 
-    /** Starts the SDK; the stand-in only records it. */
+    /** Starts the SDK; the stand-in has nothing to start. */
     public void init(Context context) {
-        started = true;
     }
 
     public void showInContainer(Activity activity, ViewGroup container) {

@@ -38,7 +38,7 @@ public class StartAndMainTest {
         TestSupport.closeDatabase();
     }
 
-    private Dialog consentAfterCountdown(LauncherActivity launcher) {
+    private Dialog consentAfterCountdown() {
         waitUntil("the consent dialog", () -> ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -49,7 +49,7 @@ public class StartAndMainTest {
     public void firstRunAsksConsentAndAgreeOpensMain() {
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         assertNull(ShadowDialog.getLatestDialog());
-        Dialog dialog = consentAfterCountdown(launcher);
+        Dialog dialog = consentAfterCountdown();
 
         findText(dialog.getWindow().getDecorView(), "《用户协议》").performClick();
         Intent terms = shadowOf(launcher).getNextStartedActivity();
@@ -72,7 +72,7 @@ public class StartAndMainTest {
     @Test
     public void declineExitsAndAgreedGoesStraightOn() {
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        findText(consentAfterCountdown(launcher).getWindow().getDecorView(), "不同意").performClick();
+        findText(consentAfterCountdown().getWindow().getDecorView(), "不同意").performClick();
         assertTrue(launcher.isFinishing());
         assertNull(shadowOf(launcher).getNextStartedActivity());
         assertFalse(SharedPreferencesUtil.getArgeePrivacy(launcher));
