@@ -2,14 +2,12 @@
 package com.viterbi.common.entitys;
 
 /**
- * One choice of a SingleSelectedPop: a kind and the name shown.
+ * One choice of a SingleSelectedPop, by the name shown; the callers' kind tag is not read.
  */
 public class SingleSelectedEntity {
-    private final String type;
     private final String name;
 
     public SingleSelectedEntity(String type, String name) {
-        this.type = type;
         this.name = name;
     }
 
