@@ -10,11 +10,15 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.fenronor.learn.dao.MyDatabase;
+import com.fenronor.learn.ui.mime.main.MainActivity;
+
+import org.robolectric.Robolectric;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
-/** What the screen tests share: waiting for Rx work, laying out a window, finding views by text. */
+/** What the screen tests share: waiting for Rx work, laying out a window, finding views. */
 public final class TestSupport {
     private TestSupport() {
     }
@@ -48,21 +52,34 @@ public final class TestSupport {
         return activity;
     }
 
-    /** The first shown view under root whose text is the given one, or null. */
-    public static TextView findText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) {
-            return (TextView) root;
+    /** The first view under root, itself included, that matches, or null. */
+    public static View find(View root, Predicate<View> match) {
+        if (match.test(root)) {
+            return root;
         }
         if (root instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) root;
             for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = findText(group.getChildAt(i), text);
+                View found = find(group.getChildAt(i), match);
                 if (found != null) {
                     return found;
                 }
             }
         }
         return null;
+    }
+
+    /** The first shown view under root whose text is the given one, or null. */
+    public static TextView findText(View root, String text) {
+        return (TextView) find(root, view -> view instanceof TextView
+                && text.contentEquals(((TextView) view).getText()) && view.isShown());
+    }
+
+    /** The main screen, laid out, on the page of the given radio button, as a user reaches it. */
+    public static MainActivity openMainPage(int buttonId) {
+        MainActivity main = layOut(Robolectric.buildActivity(MainActivity.class).setup().get());
+        main.findViewById(buttonId).performClick();
+        return layOut(main);
     }
 
     /** Closes the app's database and forgets it, since each test gets a new Application. */

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -32,7 +31,6 @@ import com.google.android.material.tabs.TabLayout;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -45,36 +43,16 @@ public class ClassicsAndAuthorsTest {
         TestSupport.closeDatabase();
     }
 
-    private static MainActivity openPage(int buttonId) {
-        MainActivity activity = TestSupport.layOut(Robolectric.buildActivity(MainActivity.class).setup().get());
-        activity.findViewById(buttonId).performClick();
-        return TestSupport.layOut(activity);
-    }
-
     /** The list under root whose adapter is of the given kind, once it holds that many rows. */
     private static RecyclerView list(Activity activity, int root, Class<?> kind, int rows) {
         RecyclerView[] found = new RecyclerView[1];
         TestSupport.waitUntil(rows + " rows", () -> {
-            found[0] = find(activity.findViewById(root), kind);
+            found[0] = (RecyclerView) TestSupport.find(activity.findViewById(root),
+                    view -> view instanceof RecyclerView && kind.isInstance(((RecyclerView) view).getAdapter()));
             return found[0] != null && found[0].getAdapter().getItemCount() == rows;
         });
         TestSupport.layOut(activity);
         return found[0];
-    }
-
-    private static RecyclerView find(View view, Class<?> kind) {
-        if (view instanceof RecyclerView && kind.isInstance(((RecyclerView) view).getAdapter())) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView list = find(((ViewGroup) view).getChildAt(i), kind);
-                if (list != null) {
-                    return list;
-                }
-            }
-        }
-        return null;
     }
 
     /** Taps the filter (iv_sx) of the page holding the list. */
@@ -100,7 +78,7 @@ public class ClassicsAndAuthorsTest {
 
     @Test
     public void classicsTabListsAndFiltersTextsAndLines() {
-        MainActivity activity = openPage(R.id.rb_two);
+        MainActivity activity = TestSupport.openMainPage(R.id.rb_two);
         TabLayout tabs = activity.findViewById(R.id.tab_layout);
         assertEquals(CategoryNames.defaultTypes.length, tabs.getTabCount());
         TextView first = (TextView) tabs.getTabAt(0).getCustomView();
@@ -140,7 +118,7 @@ public class ClassicsAndAuthorsTest {
 
     @Test
     public void authorsTabListsAndFiltersByDynasty() {
-        MainActivity activity = openPage(R.id.rb_three);
+        MainActivity activity = TestSupport.openMainPage(R.id.rb_three);
         RecyclerView authors = list(activity, R.id.main_page, AuthorAdapter.class, 4);
         activity.findViewById(R.id.ll_sx).performClick();
         pick("宋");

@@ -11,8 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -54,16 +52,9 @@ public class MyTabTest {
         TestSupport.closeDatabase();
     }
 
-    /** Main screen on the my tab, as a user reaches it. */
-    private static MainActivity myTab() {
-        MainActivity main = layOut(Robolectric.buildActivity(MainActivity.class).setup().get());
-        main.findViewById(R.id.rb_my).performClick();
-        return layOut(main);
-    }
-
     @Test
     public void myTabRowsOpenTheirScreensAndTheSwitchIsKept() throws Exception {
-        MainActivity main = myTab();
+        MainActivity main = TestSupport.openMainPage(R.id.rb_my);
         // row, screen, text it shows, extras (the last one is the page its WebView loads)
         Object[][] rows = {
                 {R.id.ll_mine_message, FeedbackActivity.class, "意见反馈", new String[0]},
@@ -86,7 +77,7 @@ public class MyTabTest {
             assertNotNull((String) row[2], findText(screen.getWindow().getDecorView(), (String) row[2]));
             if (extras.length > 0) {
                 String url = extras[extras.length - 1];
-                WebView web = find(screen.getWindow().getDecorView(), WebView.class);
+                WebView web = (WebView) TestSupport.find(screen.getWindow().getDecorView(), view -> view instanceof WebView);
                 assertEquals(url, shadowOf(web).getLastLoadedUrl());
                 screen.getAssets().open(url.replace("file:///android_asset/", "")).close();
             }
@@ -95,7 +86,7 @@ public class MyTabTest {
         CompoundButton personal = main.findViewById(R.id.st_gxh);
         assertTrue("on until turned off", personal.isChecked());
         personal.performClick();
-        assertFalse("a new my tab shows the stored value", ((CompoundButton) myTab().findViewById(R.id.st_gxh)).isChecked());
+        assertFalse("a new my tab shows the stored value", ((CompoundButton) TestSupport.openMainPage(R.id.rb_my).findViewById(R.id.st_gxh)).isChecked());
     }
 
     @Test
@@ -140,20 +131,5 @@ public class MyTabTest {
             Activity opened = Robolectric.buildActivity((Class<? extends Activity>) rows[i][1], started).setup().get();
             assertNotNull(findText(opened.getWindow().getDecorView(), shown));
         }
-    }
-
-    private static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) {
-            return type.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = find(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
