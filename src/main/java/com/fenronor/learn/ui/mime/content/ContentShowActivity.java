@@ -152,13 +152,18 @@ public class ContentShowActivity extends BaseActivity<ActivityContentShowBinding
     }
 
     /**
-     * A null entry keeps the current one; the loading dialog is hidden either way.
+     * A null entry, or one without title or content, keeps the current one; the loading dialog is
+     * hidden either way.
      */
     @Override
     public void showLast(WenyanwenEntity en) {
         if (en != null) {
-            this.en = en;
-            showData();
+            if (en.getTitle() != null && en.getContent() != null) {
+                this.en = en;
+                showData();
+            } else {
+                showToast("没有相关内容");
+            }
         }
         hideLoading();
     }
@@ -166,8 +171,12 @@ public class ContentShowActivity extends BaseActivity<ActivityContentShowBinding
     @Override
     public void showNext(WenyanwenEntity en) {
         if (en != null) {
-            this.en = en;
-            showData();
+            if (en.getTitle() != null && en.getContent() != null) {
+                this.en = en;
+                showData();
+            } else {
+                showToast("没有相关内容");
+            }
         }
         hideLoading();
     }
