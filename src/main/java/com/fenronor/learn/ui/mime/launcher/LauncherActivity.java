@@ -29,6 +29,7 @@ import java.util.concurrent.TimeUnit;
 public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, LauncherContract>
         implements LauncherView {
 
+    private Disposable countdownDisposable;
 
     @Override
     public void initView() {
@@ -78,6 +79,14 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     }
 
     @Override
+    protected void onDestroy() {
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_launcher);
@@ -96,7 +105,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                 }).take(3).subscribe(new Observer<Integer>() {//取多少个数字
             @Override
             public void onSubscribe(Disposable d) {
-
+                countdownDisposable = d;
             }
 
             @Override
