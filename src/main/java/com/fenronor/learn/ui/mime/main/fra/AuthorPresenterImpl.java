@@ -63,7 +63,10 @@ public class AuthorPresenterImpl extends BaseCommonPresenter<AuthorView> impleme
 
             @Override
             public void onError(@NonNull Throwable e) {
-                // Errors are only logged; the view receives nothing.
+                // Errors are logged and the view receives an empty result.
+                if (view!=null){
+                    view.successClaessList(new ArrayList<>());
+                }
                 Log.e("-----error",e.getLocalizedMessage());
             }
 
