@@ -17,6 +17,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -43,7 +44,7 @@ public class QuotePresenter extends BaseCommonPresenter<QuoteView> implements Qu
     @Override
     public void loadWenyanwen(int num) {
         // No callback in this class hides the dialog. Closing it is left to the view's success
-        // methods; on error it stays open.
+        // methods, which also receive an empty list on error.
         view.showLoadingDialog();
         // just(1) only triggers a single run and its value is unused. subscribeOn puts the query
         // on the io scheduler.
@@ -61,8 +62,11 @@ public class QuotePresenter extends BaseCommonPresenter<QuoteView> implements Qu
                     @Override public void onSubscribe(Disposable d) {}
                     @Override public void onComplete() {}
                     @Override public void onError(Throwable throwable) {
-                        // Errors are only logged, and the view receives no callback.
-                        Log.e("-----error",throwable.getLocalizedMessage());
+                        // Errors are logged, and the view receives an empty list.
+                        Log.e("-----error", String.valueOf(throwable.getLocalizedMessage()), throwable);
+                        if (null != view) {
+                            view.successListWyw(new ArrayList<WenyanwenEntity>());
+                        }
                     }
 
                     @Override
@@ -91,7 +95,10 @@ public class QuotePresenter extends BaseCommonPresenter<QuoteView> implements Qu
                     @Override public void onSubscribe(Disposable d) {}
                     @Override public void onComplete() {}
                     @Override public void onError(Throwable throwable) {
-                        Log.e("-----error",throwable.getLocalizedMessage());
+                        Log.e("-----error", String.valueOf(throwable.getLocalizedMessage()), throwable);
+                        if (null != view) {
+                            view.successListMj(new ArrayList<MingjuEntity>());
+                        }
                     }
 
                     @Override
