@@ -65,7 +65,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchPr
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Returns false in both branches, so the editor's default action handling still
                 // runs.
-                if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_FLAG_NO_ENTER_ACTION) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_DONE) {
                     serach(true);
                     VTBStringUtils.closeSoftKeyboard(mContext);
                     return false;
