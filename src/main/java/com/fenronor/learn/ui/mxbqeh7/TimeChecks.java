@@ -12,9 +12,10 @@ public class TimeChecks {
         final long currentTime2 = System.currentTimeMillis();
         // Clock resolution is one millisecond, so two quick reads often match and the "stood
         // still" branch runs.
-        if (System.currentTimeMillis() < currentTime2) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTime2) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime2) {
+        } else if (now == currentTime2) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -53,9 +54,10 @@ public class TimeChecks {
     }
     void checkClockTick() {
         final long currentTime3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime3) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTime3) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime3) {
+        } else if (now == currentTime3) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -63,11 +65,12 @@ public class TimeChecks {
     }
     void checkClockState() {
         final long startTime = System.currentTimeMillis();
-        // The else-if makes a third read. Example: saved 1000, second read 1000, third read 999;
-        // neither test holds, so "moving forward" prints.
-        if (System.currentTimeMillis() < startTime) {
+        // The second read is taken once and both tests use it, so the printed direction
+        // matches that reading.
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -75,9 +78,10 @@ public class TimeChecks {
     }
     void checkClockFlow() {
         final long currentTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime1) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTime1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (now == currentTime1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
