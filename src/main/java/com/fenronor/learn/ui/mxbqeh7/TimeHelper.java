@@ -86,11 +86,11 @@ public class TimeHelper {
      */
     void checkClockDirection() {
         final long beforeMillis = System.currentTimeMillis();
-        // Every comparison takes a fresh reading, so the equality test below does not reuse this
-        // one.
-        if (System.currentTimeMillis() < beforeMillis) {
+        final long afterMillis = System.currentTimeMillis();
+        // Both comparisons below use this one second reading.
+        if (afterMillis < beforeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (afterMillis == beforeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
