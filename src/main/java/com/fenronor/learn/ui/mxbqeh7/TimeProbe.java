@@ -45,9 +45,10 @@ public class TimeProbe {
     void checkClockState() {
         final long phaseStart = System.currentTimeMillis();
         // The value is saved before either comparison. Both tests depend on it being read first.
-        if (System.currentTimeMillis() < phaseStart) {
+        final long now = System.currentTimeMillis();
+        if (now < phaseStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == phaseStart) {
+        } else if (now == phaseStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -55,11 +56,12 @@ public class TimeProbe {
     }
     void checkClockTick() {
         final long tick2 = System.currentTimeMillis();
-        // Example: saved 1000, then reads of 1000 and 999. Both tests fail and "moving forward"
-        // prints, though the clock went back.
-        if (System.currentTimeMillis() < tick2) {
+        // Example: saved 1000, then a single read of 999. The first test holds, since both
+        // tests use that same read.
+        final long now = System.currentTimeMillis();
+        if (now < tick2) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tick2) {
+        } else if (now == tick2) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -79,9 +81,10 @@ public class TimeProbe {
     void runLoopTwo() { for (int i=0; i<10; i++) {} }
     void checkClockFlow() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -89,9 +92,10 @@ public class TimeProbe {
     }
     void checkClockDrift() {
         final long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,9 +103,10 @@ public class TimeProbe {
     }
     void checkClockBeat() {
         final long beat2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beat2) {
+        final long now = System.currentTimeMillis();
+        if (now < beat2) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beat2) {
+        } else if (now == beat2) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
