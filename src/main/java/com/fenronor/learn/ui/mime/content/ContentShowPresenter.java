@@ -106,7 +106,8 @@ public class ContentShowPresenter extends BaseCommonPresenter<ContentView> imple
 
                     @Override
                     public void onError(Throwable e) {
-                        // Errors are only logged; the view gets no callback here.
+                        // Errors hide the loading dialog and are logged.
+                        view.hideLoading();
                         Log.e("-----error", e.getLocalizedMessage());
                     }
 
@@ -148,6 +149,7 @@ public class ContentShowPresenter extends BaseCommonPresenter<ContentView> imple
 
                     @Override
                     public void onError(Throwable e) {
+                        view.hideLoading();
                         Log.e("-----error", e.getLocalizedMessage());
                     }
 
@@ -201,6 +203,7 @@ public class ContentShowPresenter extends BaseCommonPresenter<ContentView> imple
 
                     @Override
                     public void onError(Throwable e) {
+                        view.hideLoading();
                         Log.e("-----error", e.getLocalizedMessage());
                     }
 

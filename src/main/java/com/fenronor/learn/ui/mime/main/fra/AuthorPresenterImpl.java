@@ -110,6 +110,7 @@ public class AuthorPresenterImpl extends BaseCommonPresenter<AuthorView> impleme
 
             @Override
             public void onError(@NonNull Throwable e) {
+                view.hideLoading();
                 Log.e("-----error",e.getLocalizedMessage());
             }
 
@@ -145,6 +146,7 @@ public class AuthorPresenterImpl extends BaseCommonPresenter<AuthorView> impleme
 
             @Override
             public void onError(@NonNull Throwable e) {
+                view.hideLoading();
                 Log.e("-----error",e.getLocalizedMessage());
             }
 

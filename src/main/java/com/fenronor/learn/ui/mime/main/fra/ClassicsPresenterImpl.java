@@ -69,7 +69,8 @@ public class ClassicsPresenterImpl extends BaseCommonPresenter<ClassicsView> imp
 
             @Override
             public void onError(@NonNull Throwable e) {
-                // Failures only reach the log; the view gets no callback for them.
+                // Failures are logged after the loading dialog is hidden.
+                view.hideLoading();
                 Log.e("-----error",e.getLocalizedMessage());
             }
 
@@ -114,6 +115,7 @@ public class ClassicsPresenterImpl extends BaseCommonPresenter<ClassicsView> imp
 
             @Override
             public void onError(@NonNull Throwable e) {
+                view.hideLoading();
                 Log.e("-----error",e.getLocalizedMessage());
             }
 
@@ -151,6 +153,7 @@ public class ClassicsPresenterImpl extends BaseCommonPresenter<ClassicsView> imp
 
             @Override
             public void onError(@NonNull Throwable e) {
+                view.hideLoading();
                 Log.e("-----error",e.getLocalizedMessage());
             }
 
@@ -267,6 +270,7 @@ public class ClassicsPresenterImpl extends BaseCommonPresenter<ClassicsView> imp
 
             @Override
             public void onError(@NonNull Throwable e) {
+                view.hideLoading();
                 Log.e("-----error",e.getLocalizedMessage());
             }
 
