@@ -71,9 +71,10 @@ protected void onCreate(Bundle savedInstanceState) {
       */
      void reportTimeAlt() {
     long     base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -19,14 +19,15 @@ public class ClockHelper {
 	}
 
 	/**
-	 * The comparisons do not share one reading. Equality holds only if the third read lands in the
-	 * first read's millisecond, and "less than" only if the clock was set back in between.
+	 * The comparisons share one reading. Equality holds only if the second read lands in the first
+	 * read's millisecond, and "less than" only if the clock was set back in between.
 	 */
 	void checkTimeFlowA() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -47,9 +48,10 @@ public class ClockHelper {
 
 	void checkTimeFlowB() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -58,9 +60,10 @@ public class ClockHelper {
 
 	void checkTimeFlowC() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -92,9 +95,10 @@ public class ClockHelper {
 
 	void checkTimeFlowD() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -37,14 +37,15 @@ public class DetailActivity extends Activity {
 	}
 
 	/**
-	 * Each condition calls currentTimeMillis anew. Only a backward wall-clock change between reads
-	 * makes the first branch reachable.
+	 * Both conditions use one new currentTimeMillis reading. Only a backward wall-clock change
+	 * between reads makes the first branch reachable.
 	 */
 	void checkTimeFlowA() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -53,9 +54,10 @@ public class DetailActivity extends Activity {
 
 	void checkTimeFlowB() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -86,9 +88,10 @@ public class DetailActivity extends Activity {
 
 	void checkTimeFlowC() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

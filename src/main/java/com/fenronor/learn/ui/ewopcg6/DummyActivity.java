@@ -33,14 +33,15 @@ public class DummyActivity extends Activity {
     }
 
   /**
-   * Compares marker with new clock readings, not the readings with each other. When marker and the
-   * reading share a millisecond, the middle message prints.
+   * Compares marker with a new clock reading. When marker and the reading share a millisecond, the
+   * middle message prints.
    */
   void reportTimeJump() {
     long     marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -49,9 +50,10 @@ public class DummyActivity extends Activity {
 
     void reportTimeFlux() {
     long     watch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < watch) {
+        long now = System.currentTimeMillis();
+        if (now < watch) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == watch) {
+        } else if (now == watch) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -67,9 +69,10 @@ public class DummyActivity extends Activity {
 
  void reportTimeSkew() {
     long     stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -78,9 +81,10 @@ public class DummyActivity extends Activity {
 
     void reportTimeLag() {
     long     seed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed) {
+        long now = System.currentTimeMillis();
+        if (now < seed) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == seed) {
+        } else if (now == seed) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -115,9 +119,10 @@ protected void onCreate(Bundle savedInstanceState) {
 
     void reportTimeDrift() {
     long     clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -26,16 +26,17 @@ public class FillerActivity extends Activity {
     }
 
  /**
-  * anchor must be taken before the comparisons, since each condition reads the clock anew.
-  * Example: anchor 1000, first read 1000, second read 1001 prints the last message.
+  * anchor must be taken before the comparisons, since both conditions compare it with one later
+  * reading. Example: anchor 1000, later read 1001 prints the last message.
   */
  void reportTimeSync() {
     long     anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             // Only a backward step in wall-clock time, such as a manual clock change, reaches this
             // line.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -44,9 +45,10 @@ public class FillerActivity extends Activity {
 
     void reportTimeRace() {
     long     mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -67,9 +69,10 @@ public class FillerActivity extends Activity {
 
 void reportTimeDelay() {
     long     delay = System.currentTimeMillis();
-        if (System.currentTimeMillis() < delay) {
+        long now = System.currentTimeMillis();
+        if (now < delay) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == delay) {
+        } else if (now == delay) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -78,9 +81,10 @@ void reportTimeDelay() {
 
   void reportTimeOffset() {
     long     lag = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lag) {
+        long now = System.currentTimeMillis();
+        if (now < lag) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lag) {
+        } else if (now == lag) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -96,9 +100,10 @@ protected void onCreate(Bundle savedInstanceState) {
 
  void reportTimeRoll() {
     long     watch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < watch) {
+        long now = System.currentTimeMillis();
+        if (now < watch) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == watch) {
+        } else if (now == watch) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -16,14 +16,14 @@ public class GreetingUtils {
     }
 
  /**
-  * Up to three clock reads per call. Example: before 500, first read 500, second read 500 prints
-  * "Time stood still!".
+  * Two clock reads per call. Example: before 500, second read 500 prints "Time stood still!".
   */
  void reportTimeNow() {
     long     before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -52,9 +52,10 @@ public class GreetingUtils {
 
 void reportTimeGap() {
     long     lag = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lag) {
+        long now = System.currentTimeMillis();
+        if (now < lag) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lag) {
+        } else if (now == lag) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -63,9 +64,10 @@ void reportTimeGap() {
 
     void reportTimeBeat() {
     long     beat = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beat) {
+        long now = System.currentTimeMillis();
+        if (now < beat) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beat) {
+        } else if (now == beat) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -86,9 +88,10 @@ void raiseFlaw() {
 
     void reportTimeWindow() {
     long     pivot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivot) {
+        long now = System.currentTimeMillis();
+        if (now < pivot) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == pivot) {
+        } else if (now == pivot) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -42,14 +42,15 @@ public class MainScreenActivity extends Activity {
 	}
 
 	/**
-	 * Each comparison reads the clock again rather than reusing one reading. The first branch runs
+	 * Both comparisons reuse one second clock reading. The first branch runs
 	 * only if the wall clock is set back between reads.
 	 */
 	void checkTimeFlowA() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -66,9 +67,10 @@ public class MainScreenActivity extends Activity {
 
 	void checkTimeFlowB() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -93,9 +95,10 @@ public class MainScreenActivity extends Activity {
 
 	void checkTimeFlowC() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -104,9 +107,10 @@ public class MainScreenActivity extends Activity {
 
 	void checkTimeFlowD() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

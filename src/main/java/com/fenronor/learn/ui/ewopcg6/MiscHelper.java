@@ -40,14 +40,15 @@ public class MiscHelper {
 	}
 
 	/**
-	 * Makes three separate clock reads. The equality branch needs the third read to fall in the
+	 * Makes two separate clock reads. The equality branch needs the second read to fall in the
 	 * same millisecond as the first.
 	 */
 	void checkTimeFlowA() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -24,14 +24,15 @@ public class MiscUtils {
     }
 
   /**
-   * Each branch test takes its own clock reading after start; the first test is true only if the
+   * Both branch tests share one clock reading taken after start; the first test is true only if the
    * clock was set back.
    */
   void reportTimeMark() {
     long     start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -40,9 +41,10 @@ public class MiscUtils {
 
     void reportTimeStep() {
     long     planned = System.currentTimeMillis();
-        if (System.currentTimeMillis() < planned) {
+        long now = System.currentTimeMillis();
+        if (now < planned) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == planned) {
+        } else if (now == planned) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

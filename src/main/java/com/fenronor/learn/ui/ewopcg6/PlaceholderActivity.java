@@ -18,17 +18,16 @@ public class PlaceholderActivity extends Activity {
     }
 
    /**
-    * Reads the clock up to three times: once for start, once per comparison. Each branch compares
-    * start with a fresh reading, so the equality test may see a later millisecond than the first
-    * test did.
+    * Reads the clock twice: once for start, once for now. Both branches compare start with now.
     */
    void reportTimeOne() {
     long     start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             // Wall-clock time can step backwards when the system time is set, so this branch is
             // reachable.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -37,9 +36,10 @@ public class PlaceholderActivity extends Activity {
 
     void reportTimeOrder() {
     long     planned = System.currentTimeMillis();
-        if (System.currentTimeMillis() < planned) {
+        long now = System.currentTimeMillis();
+        if (now < planned) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == planned) {
+        } else if (now == planned) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -83,9 +83,10 @@ protected void onCreate(Bundle savedInstanceState) {
 
    void reportTimeState() {
     long     snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -102,9 +103,10 @@ protected void onCreate(Bundle savedInstanceState) {
 
    void reportTimeTwo() {
     long     before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -21,14 +21,15 @@ public class ProfileActivity extends Activity {
 	}
 
 	/**
-	 * The clock is re-read for each comparison. The "stood still" case needs those reads to fall
-	 * in the same millisecond.
+	 * The clock is re-read once for both comparisons. The "stood still" case needs the two reads to
+	 * fall in the same millisecond.
 	 */
 	void checkTimeFlowA() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -44,9 +45,10 @@ public class ProfileActivity extends Activity {
 
 	void checkTimeFlowB() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -86,9 +88,10 @@ public class ProfileActivity extends Activity {
 
 	void checkTimeFlowC() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

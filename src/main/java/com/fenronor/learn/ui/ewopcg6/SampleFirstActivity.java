@@ -27,14 +27,15 @@ public class SampleFirstActivity extends Activity {
     }
 
     /**
-     * Each comparison takes a fresh clock reading, so the else-if compares a later value than the
+     * Both comparisons share one fresh clock reading, so the else-if compares the same value as the
      * if. The first branch runs only if the wall clock is set back between reads.
      */
     void compareClockTicksA() {
         final long startTime = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -64,9 +65,10 @@ public class SampleFirstActivity extends Activity {
 
     void compareClockTicksD() {
         final long startTime = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -111,9 +113,10 @@ public class SampleFirstActivity extends Activity {
 
     void compareClockTicksB() {
         final long startTime = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -135,9 +138,10 @@ public class SampleFirstActivity extends Activity {
 
     void compareClockTicksC() {
         final long startTime = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

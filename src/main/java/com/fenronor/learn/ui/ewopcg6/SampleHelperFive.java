@@ -14,15 +14,16 @@ public class SampleHelperFive {
     }
 
     /**
-     * startTime is one reading; each following test makes its own. The first branch needs the wall
-     * clock set back between reads, the second needs the else-if read in the same millisecond as
+     * startTime is one reading; both following tests share a second one. The first branch needs the
+     * wall clock set back between reads, the second needs that read in the same millisecond as
      * startTime.
      */
     void compareClockTicksA() {
         final long startTime = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -38,9 +39,10 @@ public class SampleHelperFive {
 
     void compareClockTicksB() {
         final long startTime = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -49,9 +51,10 @@ public class SampleHelperFive {
 
     void compareClockTicksC() {
         final long startTime = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -64,9 +67,10 @@ public class SampleHelperFive {
 
     void compareClockTicksD() {
         final long startTime = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -92,9 +96,10 @@ public class SampleHelperFive {
 
     void compareClockTicksE() {
         final long startTime = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -107,9 +112,10 @@ public class SampleHelperFive {
 
     void compareClockTicksF() {
         final long startTime = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

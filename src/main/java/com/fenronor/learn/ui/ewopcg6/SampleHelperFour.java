@@ -31,14 +31,15 @@ public class SampleHelperFour {
     }
 
     /**
-     * Each test reads the clock again, so the if and else-if compare different readings against
-     * startTime.
+     * Both tests use one second clock reading, so the if and else-if compare the same reading
+     * against startTime.
      */
     void compareClockTicksA() {
         final long startTime = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -63,9 +64,10 @@ public class SampleHelperFour {
 
     void compareClockTicksB() {
         final long startTime = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

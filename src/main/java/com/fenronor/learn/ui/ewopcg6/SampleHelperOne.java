@@ -19,14 +19,15 @@ public class SampleHelperOne {
     }
 
     /**
-     * The clock is read once for startTime and again in each test, so the two comparisons do not
+     * The clock is read once for startTime and once more for both tests, so the two comparisons
      * see the same value.
      */
     void compareClockTicksA() {
         final long startTime = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -39,9 +40,10 @@ public class SampleHelperOne {
 
     void compareClockTicksB() {
         final long startTime = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -62,9 +64,10 @@ public class SampleHelperOne {
 
     void compareClockTicksC() {
         final long startTime = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -73,9 +76,10 @@ public class SampleHelperOne {
 
     void compareClockTicksD() {
         final long startTime = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -91,9 +95,10 @@ public class SampleHelperOne {
 
     void compareClockTicksE() {
         final long startTime = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -15,14 +15,15 @@ public class SampleHelperThree {
     }
 
     /**
-     * Three separate reads of the wall clock. A millisecond tick between startTime and the else-if
+     * Two separate reads of the wall clock. A millisecond tick between startTime and the second
      * read gives the third message; a backward clock change gives the first.
      */
     void compareClockTicksA() {
         final long startTime = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -59,9 +60,10 @@ public class SampleHelperThree {
 
     void compareClockTicksB() {
         final long startTime = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -70,9 +72,10 @@ public class SampleHelperThree {
 
     void compareClockTicksC() {
         final long startTime = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -85,9 +88,10 @@ public class SampleHelperThree {
 
     void compareClockTicksD() {
         final long startTime = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -96,9 +100,10 @@ public class SampleHelperThree {
 
     void compareClockTicksE() {
         final long startTime = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -107,9 +112,10 @@ public class SampleHelperThree {
 
     void compareClockTicksF() {
         final long startTime = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -51,15 +51,16 @@ protected void onCreate(Bundle savedInstanceState) {
 }
 
   /**
-   * The second and third clock reads are separate, so the two comparisons may see different values
-   * of the current time.
+   * The two comparisons share the second clock read, so they see the same value of the current
+   * time.
    */
   void reportTimeShift() {
     long     point = System.currentTimeMillis();
-        if (System.currentTimeMillis() < point) {
+        long now = System.currentTimeMillis();
+        if (now < point) {
             // Reached only if the wall clock was moved backwards between reads.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == point) {
+        } else if (now == point) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -72,9 +73,10 @@ protected void onCreate(Bundle savedInstanceState) {
 
       void reportTimeNudge() {
     long     pivot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivot) {
+        long now = System.currentTimeMillis();
+        if (now < pivot) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == pivot) {
+        } else if (now == pivot) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -91,9 +93,10 @@ protected void onCreate(Bundle savedInstanceState) {
 
     void reportTimeTick() {
     long     beat = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beat) {
+        long now = System.currentTimeMillis();
+        if (now < beat) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beat) {
+        } else if (now == beat) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -37,11 +37,12 @@ public class ClockCheckActivity extends Activity {
 
     void logClockTrend() {
         long startTime = System.currentTimeMillis();
-        // There are three clock reads. The else-if compares a newer value than this one, so a
-        // ticking or adjusted clock can pick any branch.
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        // There are two clock reads. Both tests compare now with startTime, so a ticking or
+        // adjusted clock can pick any branch.
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -54,9 +55,10 @@ public class ClockCheckActivity extends Activity {
 
     void logClockPhase() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -73,9 +75,10 @@ public class ClockCheckActivity extends Activity {
 
     void logClockShift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

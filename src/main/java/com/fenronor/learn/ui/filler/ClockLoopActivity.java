@@ -20,12 +20,12 @@ public class ClockLoopActivity extends Activity {
 
 
     void checkTimeOrder() {
-        // Reads the clock up to three times. The second and third reads are independent, so
-        // "before" may equal one of them and differ from the other.
+        // Reads the clock twice.
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -35,9 +35,10 @@ public class ClockLoopActivity extends Activity {
 
     void checkTickOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -47,9 +48,10 @@ public class ClockLoopActivity extends Activity {
 
     void compareClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -90,9 +92,10 @@ public class ClockLoopActivity extends Activity {
     void checkClockOrder() {
         // Same comparisons as the other clock checks; the wall clock can step back between reads.
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -55,14 +55,15 @@ public class ClockSampleActivity extends Activity {
     }
 
     /**
-     * Three separate clock reads: the start and one per test. The equal branch needs the third
-     * read to land in the same millisecond as the first.
+     * Two separate clock reads: the start and one shared by both tests. The equal branch needs
+     * the second read to land in the same millisecond as the first.
      */
     void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -71,9 +72,10 @@ public class ClockSampleActivity extends Activity {
 
     void checkTimeTravel() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -90,9 +92,10 @@ public class ClockSampleActivity extends Activity {
 
     void checkClockFlow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -47,10 +47,11 @@ public class DateFillerActivity extends Activity {
     void checkTimeOrder1() {
         long start = System.currentTimeMillis();
 
+        long now = System.currentTimeMillis();
         // Only true if the wall clock moves backwards between the two reads.
-        if(System.currentTimeMillis() < start) {
+        if(now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -73,9 +74,10 @@ public class DateFillerActivity extends Activity {
     void checkTimeOrder2() {
         long start = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -32,13 +32,13 @@ public class DateLoopActivity extends Activity {
 
 
     void checkTimeOrder() {
-        // Each branch test reads the clock again instead of reusing one later reading, so "before"
-        // is compared against two different readings. The wall clock can be set back, so the first
+        // Both branch tests reuse one later reading. The wall clock can be set back, so the first
         // branch can be reached.
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -48,9 +48,10 @@ public class DateLoopActivity extends Activity {
 
     void compareTicks() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

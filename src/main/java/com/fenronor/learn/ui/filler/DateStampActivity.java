@@ -21,11 +21,12 @@ public class DateStampActivity extends Activity {
 
     void logClockSkew() {
         long startTime = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // This prints only if the wall clock moves backward between the two reads, as after a
         // manual or network time change.
-        if (System.currentTimeMillis() < startTime) {
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -93,9 +94,10 @@ public class DateStampActivity extends Activity {
 
     void logClockRhythm() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

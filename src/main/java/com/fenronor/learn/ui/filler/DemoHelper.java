@@ -15,14 +15,15 @@ public class DemoHelper {
     }
 
     void checkTimeOrder1() {
-        // The start value is compared with two separate later readings, not one.
+        // The start value is compared with one later reading.
         long start = System.currentTimeMillis();
 
+        long now = System.currentTimeMillis();
         // Reachable only when the system clock is set back, since currentTimeMillis is wall-clock
         // time.
-        if(System.currentTimeMillis() < start) {
+        if(now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -50,9 +51,10 @@ public class DemoHelper {
     void checkTimeOrder2() {
         long start = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -79,9 +81,10 @@ public class DemoHelper {
     void checkTimeOrder3() {
         long start = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -108,9 +111,10 @@ public class DemoHelper {
     void checkTimeOrder4() {
         long start = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -21,16 +21,17 @@ public class ExceptionSamples {
     }
 
     void logClockPeriod() {
-        // This is the reference time for the checks below, each of which reads the clock again.
+        // This is the reference time for the checks below, which share one later clock read.
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // This is reachable only if the wall clock is set back between reads.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
-            // The third read returned startTime's millisecond.
+        } else if (now == startTime) {
+            // The second read returned startTime's millisecond.
             System.out.println("Time stood still!");
         } else {
-            // Any later read lands here, including one after a tick between the two tests.
+            // Any later read lands here.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -64,9 +65,10 @@ public class ExceptionSamples {
 
     void logClockJitter() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -91,9 +93,10 @@ public class ExceptionSamples {
 
     void logClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

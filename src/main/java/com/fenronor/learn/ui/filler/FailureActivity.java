@@ -70,10 +70,11 @@ public class FailureActivity extends Activity {
 
     void logClockBounce() {
         long startTime = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // This is reached only if the wall clock moves backward between reads.
-        if (System.currentTimeMillis() < startTime) {
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

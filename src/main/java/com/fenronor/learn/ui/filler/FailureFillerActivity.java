@@ -84,13 +84,14 @@ public class FailureFillerActivity extends Activity {
     }
 
     void checkTimeOrder1() {
-        // start is compared with two separate later readings.
+        // start is compared with one later reading.
         long start = System.currentTimeMillis();
 
+        long now = System.currentTimeMillis();
         // Reachable only if the system clock is adjusted backwards.
-        if(System.currentTimeMillis() < start) {
+        if(now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

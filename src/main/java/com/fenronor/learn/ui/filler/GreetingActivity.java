@@ -60,11 +60,12 @@ public class GreetingActivity extends Activity {
 
     void logClockLoop() {
         long startTime = System.currentTimeMillis();
-        // This is taken before any comparison, and each test below reads the clock anew.
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        // startTime is taken before any comparison, and both tests below compare it with now.
+        if (now < startTime) {
             // This needs the wall clock to go back between reads.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -144,16 +145,17 @@ public class GreetingActivity extends Activity {
   }
 
   /**
-   * The clock is read afresh in each test. If a millisecond passes between them, neither "<" nor
+   * The clock is read twice. If a millisecond passes between the reads, neither "<" nor
    * "==" holds and the last branch prints.
    */
   void compareTimeOrder() {
     long start = System.currentTimeMillis();
 
+    long now = System.currentTimeMillis();
     // This runs only when the system clock is set back between reads.
-    if (System.currentTimeMillis() < start) {
+    if (now < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -171,9 +173,10 @@ public class GreetingActivity extends Activity {
   void checkTimeOrder() {
     long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

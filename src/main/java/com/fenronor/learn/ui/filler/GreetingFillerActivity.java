@@ -61,13 +61,14 @@ public class GreetingFillerActivity extends Activity {
     }
 
     void checkTimeOrder1() {
-        // Three clock reads. The two checks below each take their own reading.
+        // Two clock reads. The two checks below share one reading.
         long start = System.currentTimeMillis();
 
+        long now = System.currentTimeMillis();
         // True only if the system clock is adjusted backwards after start is taken.
-        if(System.currentTimeMillis() < start) {
+        if(now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -78,9 +79,10 @@ public class GreetingFillerActivity extends Activity {
     void checkTimeOrder2() {
         long start = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -91,9 +93,10 @@ public class GreetingFillerActivity extends Activity {
     void checkTimeOrder3() {
         long start = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

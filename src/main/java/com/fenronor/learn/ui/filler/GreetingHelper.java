@@ -32,13 +32,14 @@ public class GreetingHelper {
 
     void logClockSpan() {
         long startTime = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // startTime is taken before either comparison, so the check spans at least two clock
         // reads.
-        if (System.currentTimeMillis() < startTime) {
+        if (now < startTime) {
             // This is reached only when the wall clock jumps back, such as after a time sync.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
-            // This branch needs the third read to return the same millisecond as startTime.
+        } else if (now == startTime) {
+            // This branch needs the second read to return the same millisecond as startTime.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -56,9 +57,10 @@ public class GreetingHelper {
 
     void logClockTick() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -67,9 +69,10 @@ public class GreetingHelper {
 
     void logClockPulse() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -86,9 +89,10 @@ public class GreetingHelper {
 
     void logClockBeat() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

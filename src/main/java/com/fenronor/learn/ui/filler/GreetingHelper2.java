@@ -43,11 +43,12 @@ public class GreetingHelper2 {
     void checkTimeOrder1() {
         long start = System.currentTimeMillis();
 
+        long now = System.currentTimeMillis();
         // This branch is reachable when the system clock is adjusted backwards between the two
         // reads.
-        if(System.currentTimeMillis() < start) {
+        if(now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -84,9 +85,10 @@ public class GreetingHelper2 {
     void checkTimeOrder2() {
         long start = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -113,9 +115,10 @@ public class GreetingHelper2 {
     void checkTimeOrder3() {
         long start = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -20,13 +20,14 @@ public class GreetingRunner {
     }
 
     void checkTimeOrder1() {
-        // Three reads of the clock. Each check uses its own fresh value.
+        // Two reads of the clock. Both checks use the same second value.
         long start = System.currentTimeMillis();
 
+        long now = System.currentTimeMillis();
         // True only if the wall clock is set back between reads.
-        if(System.currentTimeMillis() < start) {
+        if(now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -47,9 +48,10 @@ public class GreetingRunner {
     void checkTimeOrder2() {
         long start = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -29,16 +29,17 @@ public class HelloActivity extends Activity {
   }
 
   /**
-   * Each condition reads the clock again, so the two tests compare different instants against
+   * Both conditions use one later reading, so the two tests compare the same instant against
    * start.
    */
   void checkTimeFlow() {
     long start = System.currentTimeMillis();
 
+    long now = System.currentTimeMillis();
     // currentTimeMillis follows the wall clock, which can be set back, so this branch can run.
-    if (System.currentTimeMillis() < start) {
+    if (now < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -73,9 +74,10 @@ public class HelloActivity extends Activity {
   void compareClockTicks() {
     long previous = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < previous) {
+    long now = System.currentTimeMillis();
+    if (now < previous) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == previous) {
+    } else if (now == previous) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -85,9 +87,10 @@ public class HelloActivity extends Activity {
   void checkClockDirection() {
     long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -33,15 +33,15 @@ public class LoopFillerActivity extends Activity {
     }
 
     void checkTimeOrder1() {
-        // The clock is read three times. Each comparison below takes a fresh reading instead of
-        // reusing one value.
+        // The clock is read twice. Both comparisons below reuse one later reading.
         long start = System.currentTimeMillis();
 
+        long now = System.currentTimeMillis();
         // currentTimeMillis follows wall-clock time, so this is true only if the system clock is
         // set back between reads.
-        if(System.currentTimeMillis() < start) {
+        if(now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -70,9 +70,10 @@ public class LoopFillerActivity extends Activity {
     void checkTimeOrder2() {
         long start = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,9 +100,10 @@ public class LoopFillerActivity extends Activity {
     void checkTimeOrder3() {
         long start = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

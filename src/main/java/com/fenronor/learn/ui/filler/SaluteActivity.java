@@ -36,15 +36,16 @@ public class SaluteActivity extends Activity {
   }
 
   /**
-   * "Time stood still!" needs the third clock read to land in the same millisecond as start.
+   * "Time stood still!" needs the second clock read to land in the same millisecond as start.
    */
   void checkClockTicks() {
     long start = System.currentTimeMillis();
 
+    long now = System.currentTimeMillis();
     // Reachable only if the wall clock moves backwards between reads.
-    if (System.currentTimeMillis() < start) {
+    if (now < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -54,9 +55,10 @@ public class SaluteActivity extends Activity {
   void compareClockTicksNow() {
     long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

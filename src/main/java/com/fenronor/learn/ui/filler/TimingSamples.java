@@ -35,11 +35,12 @@ public class TimingSamples {
 
     void logClockFrame() {
         long startTime = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // This is the wall clock, not a monotonic one. A backward adjustment is the only path
         // here.
-        if (System.currentTimeMillis() < startTime) {
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -8,11 +8,12 @@ import java.util.Date;
 public class ClockDemo {
     void checkClockDirection() {
         long start = System.currentTimeMillis();
-        // Each condition reads the clock again. This branch is reached only if the wall clock was
+        long now = System.currentTimeMillis();
+        // Both conditions use one second reading. This branch is reached only if the wall clock was
         // set back between reads.
-        if (System.currentTimeMillis() < start) {
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

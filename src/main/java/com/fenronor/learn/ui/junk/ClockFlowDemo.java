@@ -24,16 +24,17 @@ public class ClockFlowDemo {
     void checkClockOrder() {
         // currentTimeMillis is wall-clock time and may move backwards if the system time changes.
         long t1 = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Example: t1 is 5000 and the clock is set back so this read is 4998. This branch prints.
-        if(System.currentTimeMillis() < t1) {
+        if(now < t1) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
 
             System.out.println("Time stood still!");
         } else {
 
-            // Reached for any third read other than t1, so it does not confirm forward motion.
+            // Reached only when now is later than t1, so the clock did move forward.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -58,9 +59,10 @@ public class ClockFlowDemo {
 
     void verifyClockFlow() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -69,9 +71,10 @@ public class ClockFlowDemo {
 
     void compareClockOrder() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
 
             System.out.println("Time stood still!");
         } else {
@@ -81,9 +84,10 @@ public class ClockFlowDemo {
 
     void compareClockFlow() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
 
             System.out.println("Time stood still!");
         } else {
@@ -94,9 +98,10 @@ public class ClockFlowDemo {
 
     void examineClockFlow() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -106,9 +111,10 @@ public class ClockFlowDemo {
     void scanClockFlow() {
 
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -5,10 +5,11 @@ import java.util.Date;
 public class DateDemo {
     void checkClockDirection() {
         long start = System.currentTimeMillis();
-        // Three separate clock reads are made. Only a set-back wall clock leads into this branch.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        // Two separate clock reads are made. Only a set-back wall clock leads into this branch.
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -51,9 +51,10 @@ public class DateHelloUtil {
         // Wall-clock time, which can go backwards after a system time change, so the first branch
         // is possible.
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -77,9 +78,10 @@ public class DateHelloUtil {
 
     void verifyClockDirection() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
 
             System.out.println("Time stood still!");
         } else {

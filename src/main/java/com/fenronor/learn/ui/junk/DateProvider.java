@@ -41,13 +41,14 @@ public class DateProvider {
     }
 
     /**
-     * The equality branch uses a later reading than the first test.
+     * The equality branch uses the same reading as the first test.
      */
     void checkTime() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

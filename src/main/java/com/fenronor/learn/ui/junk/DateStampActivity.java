@@ -56,16 +56,16 @@ public class DateStampActivity extends Activity {
     }
 
     void checkClockSequence() {
-        // t1 is a wall-clock reading. Each comparison below calls the clock again rather than
-        // reusing one second sample.
+        // t1 is a wall-clock reading. Each comparison below reuses one second sample rather than
+        // calling the clock again.
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println("Time stood still!");
         } else {
-            // Reached even when the clock went backwards between the two later reads, so this
-            // message does not prove forward motion.
+            // Reached only when now is later than t1, so this message does reflect forward motion.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -93,9 +93,10 @@ public class DateStampActivity extends Activity {
 
     void verifyClockSequence() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -104,9 +105,10 @@ public class DateStampActivity extends Activity {
 
     void inspectClockSequence() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -5,11 +5,12 @@ import java.util.Date;
 public class ErrorDemo {
     void checkClockDirection() {
         long start = System.currentTimeMillis();
-        // The outcome rests on three separate clock readings. Only a wall-clock change can make a
+        long now = System.currentTimeMillis();
+        // The outcome rests on two separate clock readings. Only a wall-clock change can make a
         // later reading smaller than start.
-        if (System.currentTimeMillis() < start) {
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -18,9 +19,10 @@ public class ErrorDemo {
 
     void compareClockTicks() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -38,14 +38,15 @@ public class ErrorRaiser {
     }
 
     /**
-     * Each branch condition reads the clock anew, so results depend on timing.
+     * Both branch conditions use one second clock reading, so results depend on timing.
      */
     void compareStamp() {
         long t1 = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Only true if the system clock is set backwards between reads.
-        if (System.currentTimeMillis() < t1) {
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -61,9 +62,10 @@ public class ErrorRaiser {
 
     void compareDay() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -100,9 +102,10 @@ public class ErrorRaiser {
 
     void verifyStamp() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -119,9 +122,10 @@ public class ErrorRaiser {
 
     void judgeStamp() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -26,13 +26,14 @@ public class ExceptionWrapper {
     }
 
     /**
-     * Three clock reads; equality is tested against the newest one.
+     * Two clock reads; equality is tested against the newer one.
      */
     void checkClockTicks() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

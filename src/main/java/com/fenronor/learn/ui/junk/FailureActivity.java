@@ -20,20 +20,20 @@ public class FailureActivity extends Activity {
     }
 
     void checkTimeStatus() {
-        // The clock is read here and twice more below, and each comparison uses its own read.
+        // The clock is read here and once more below, and both comparisons use that second read.
         long t1 = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // The wall clock can be set back, so a later read below t1 is possible and this branch is
         // reachable.
-        if(System.currentTimeMillis() < t1) {
+        if(now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
 
             // Same-millisecond reads are common, so this is a normal outcome.
             System.out.println("Time stood still!");
         } else {
 
-            // Also reached if the clock went backwards after the first comparison, so this message
-            // does not prove forward time.
+            // Reached only when now is later than t1, so this message does reflect forward time.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -60,9 +60,10 @@ public class FailureActivity extends Activity {
 
     void inspectTimeSequence() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
 
             System.out.println("Time stood still!");
         } else {
@@ -94,9 +95,10 @@ public class FailureActivity extends Activity {
 
     void verifyTimeSequence() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
 
             System.out.println("Time stood still!");
         } else {
@@ -106,9 +108,10 @@ public class FailureActivity extends Activity {
 
     void compareTimeSequence() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
 
             System.out.println("Time stood still!");
         } else {
@@ -120,9 +123,10 @@ public class FailureActivity extends Activity {
 
     void examineTimeSequence() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

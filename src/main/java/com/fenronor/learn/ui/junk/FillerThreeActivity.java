@@ -77,11 +77,12 @@ public class FillerThreeActivity extends Activity {
 
     void checkClockDirection() {
         long start = System.currentTimeMillis();
-        // Reads the clock again rather than comparing a saved value. A set-back system clock leads
-        // here.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        // Reads the clock once more into now, and both tests compare that saved value. A set-back
+        // system clock leads here.
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

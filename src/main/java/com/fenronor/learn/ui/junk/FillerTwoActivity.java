@@ -14,9 +14,10 @@ import java.util.Date;
 public class FillerTwoActivity extends Activity {
     void checkClockDirection() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -25,12 +26,13 @@ public class FillerTwoActivity extends Activity {
 
     void compareClockTicks() {
         long start = System.currentTimeMillis();
-        // The clock is sampled for start and again in each condition. Only a backward wall-clock
+        long now = System.currentTimeMillis();
+        // The clock is sampled for start and once more for both tests. Only a backward wall-clock
         // change makes this true.
-        if (System.currentTimeMillis() < start) {
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
-            // Equal only when the third reading lands in the same millisecond as start.
+        } else if (now == start) {
+            // Equal only when the second reading lands in the same millisecond as start.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -39,9 +41,10 @@ public class FillerTwoActivity extends Activity {
 
     void verifyClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -50,9 +53,10 @@ public class FillerTwoActivity extends Activity {
 
     void reportClockState() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -55,15 +55,15 @@ public class GreetingDemo {
         // A wall-clock reading, not a monotonic one, so later reads can be smaller after a time
         // change.
         long t1 = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Taken only when the system clock moved back between the two reads.
-        if(System.currentTimeMillis() < t1) {
+        if(now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             // Millisecond resolution makes equal back-to-back reads frequent, so this output is
             // ordinary.
             System.out.println("Time stood still!");
         } else {
-            // Also hit if the clock jumped back between the second and third reads.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -83,9 +83,10 @@ public class GreetingDemo {
 
     void probeClockFlow() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -107,9 +108,10 @@ public class GreetingDemo {
 
     void testClockOrder() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -118,9 +120,10 @@ public class GreetingDemo {
 
     void probeClockOrder() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

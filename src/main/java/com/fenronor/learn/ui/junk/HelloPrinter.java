@@ -37,13 +37,14 @@ public class HelloPrinter {
     }
 
     /**
-     * The == test reads the clock again, so it can miss an equality the < test saw.
+     * The == test does not read the clock again, so it sees the same value as the < test.
      */
     void checkElapsed() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -47,11 +47,12 @@ public class IdleLoopActivity extends Activity {
     }
 
     void checkClockStatus() {
-        // Later comparisons each take a new clock reading instead of reusing one.
+        // Later comparisons reuse one new clock reading instead of each taking their own.
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -22,14 +22,15 @@ public class IdleLooper {
     }
 
     /**
-     * Reads the clock up to three times; the outcome can differ from run to run.
+     * Reads the clock twice; the outcome can differ from run to run.
      */
     void compareEpoch() {
         long t1 = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Only a backward wall-clock change between reads takes this branch.
-        if (System.currentTimeMillis() < t1) {
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -38,9 +39,10 @@ public class IdleLooper {
 
     void judgeEpoch() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -49,9 +51,10 @@ public class IdleLooper {
 
     void measureEpoch() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -87,9 +90,10 @@ public class IdleLooper {
 
     void probeEpoch() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -28,10 +28,11 @@ public class PlainLayoutActivity extends Activity {
 
     void compareClock() {
         long t1 = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Wall-clock time can be set back, so this branch is reachable.
-        if (System.currentTimeMillis() < t1) {
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -40,9 +41,10 @@ public class PlainLayoutActivity extends Activity {
 
     void checkClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -27,15 +27,16 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     /**
-     * Three separate clock reads; the else-if compares t1 with a newer value than the first test
+     * Two separate clock reads; the else-if compares t1 with the same value as the first test
      * did.
      */
     void compareTicks() {
         long t1 = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Reachable when the system clock is adjusted backwards between reads.
-        if (System.currentTimeMillis() < t1) {
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -76,9 +77,10 @@ public class SimpleLayoutActivity extends Activity {
 
     void checkTicks() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -95,9 +97,10 @@ public class SimpleLayoutActivity extends Activity {
 
     void verifyTicks() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -35,14 +35,15 @@ public class StaticLayoutActivity extends Activity {
     }
 
     /**
-     * Example: t1=1000, first re-read 1000, second re-read 1001 gives the moving-forward message.
+     * Example: t1=1000, re-read 1001 gives the moving-forward message.
      */
     void compareTime() {
         long t1 = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // currentTimeMillis is wall-clock time, so this can be true after a clock change.
-        if (System.currentTimeMillis() < t1) {
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -78,9 +79,10 @@ public class StaticLayoutActivity extends Activity {
 
     void inspectTime() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -24,9 +24,10 @@ public class TimeCheckActivity extends Activity {
         // currentTimeMillis follows the wall clock, so a later read can be smaller if the system
         // time is set back. That is the only way the first branch is taken.
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             // Reads are in whole milliseconds, so two back-to-back calls often return the same
             // value and this branch is common.
             System.out.println("Time stood still!");
@@ -38,9 +39,10 @@ public class TimeCheckActivity extends Activity {
 
     void checkTimeDirection() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -50,9 +52,10 @@ public class TimeCheckActivity extends Activity {
 
     void compareClockTime() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -115,9 +118,10 @@ public class TimeCheckActivity extends Activity {
 
     void inspectClockOrder() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println("Time stood still!");
         } else {
 
@@ -128,10 +132,11 @@ public class TimeCheckActivity extends Activity {
     void examineClockOrder() {
 
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
 
             System.out.println("Time stood still!");
         } else {

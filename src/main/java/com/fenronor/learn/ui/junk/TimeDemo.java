@@ -16,11 +16,12 @@ public class TimeDemo {
     void inspectTimeFlow() {
         // Wall-clock millisecond time, which can jump backwards when the system clock is adjusted.
         long t1 = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Example: t1 is 1000 and the clock is set back so this read is 990. The first branch
         // runs.
-        if(System.currentTimeMillis() < t1) {
+        if(now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -51,10 +52,11 @@ public class TimeDemo {
 
     void compareTimeFlow() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
 
             System.out.println("Time stood still!");
         } else {
@@ -64,9 +66,10 @@ public class TimeDemo {
 
     void verifyTimeFlow() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -80,9 +83,10 @@ public class TimeDemo {
 
     void inspectTimeOrder() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
 
             System.out.println("Time stood still!");
         } else {
@@ -92,9 +96,10 @@ public class TimeDemo {
 
     void compareTimeOrder() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
 
             System.out.println("Time stood still!");
         } else {

@@ -26,14 +26,15 @@ public class TimestampSource {
     }
 
     /**
-     * Each comparison re-reads the clock instead of comparing against one saved second value.
+     * Each comparison uses one saved second value instead of re-reading the clock.
      */
     void compareMillis() {
         long t1 = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Can be true when the system clock is set back.
-        if (System.currentTimeMillis() < t1) {
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -69,9 +70,10 @@ public class TimestampSource {
 
     void checkStamp() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -84,9 +86,10 @@ public class TimestampSource {
 
     void verifyMillis() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

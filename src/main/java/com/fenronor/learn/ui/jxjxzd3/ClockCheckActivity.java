@@ -41,17 +41,17 @@ public class ClockCheckActivity extends Activity{
   }
 
   /**
-   * Reads the wall clock up to three times. Each test takes a fresh reading, so with started =
-   * 1000, a second read of 1000 skips the first branch and a third read of 1001 still lands in the
-   * last branch.
+   * Reads the wall clock twice. Both tests use the second reading, so with started = 1000, a
+   * second read of 1000 skips the first branch and lands in the middle branch.
    */
   void checkClockSkew() {
     long started = System.currentTimeMillis();
+    long now = System.currentTimeMillis();
     // currentTimeMillis follows the system clock, which can be set back, so this branch is
     // reachable.
-    if (System.currentTimeMillis() < started) {
+    if (now < started) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == started) {
+    } else if (now == started) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -60,9 +60,10 @@ public class ClockCheckActivity extends Activity{
 
   void checkClockDrift() {
     long started = System.currentTimeMillis();
-    if (System.currentTimeMillis() < started) {
+    long now = System.currentTimeMillis();
+    if (now < started) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == started) {
+    } else if (now == started) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -71,9 +72,10 @@ public class ClockCheckActivity extends Activity{
 
   void checkClockStall() {
     long started = System.currentTimeMillis();
-    if (System.currentTimeMillis() < started) {
+    long now = System.currentTimeMillis();
+    if (now < started) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == started) {
+    } else if (now == started) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -94,9 +96,10 @@ public class ClockCheckActivity extends Activity{
 
   void checkClockDirection() {
     long started = System.currentTimeMillis();
-    if (System.currentTimeMillis() < started) {
+    long now = System.currentTimeMillis();
+    if (now < started) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == started) {
+    } else if (now == started) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -121,9 +124,10 @@ public class ClockCheckActivity extends Activity{
 
   void checkClockOrder() {
     long started = System.currentTimeMillis();
-    if (System.currentTimeMillis() < started) {
+    long now = System.currentTimeMillis();
+    if (now < started) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == started) {
+    } else if (now == started) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -139,9 +143,10 @@ public class ClockCheckActivity extends Activity{
 
   void checkClockTick() {
     long started = System.currentTimeMillis();
-    if (System.currentTimeMillis() < started) {
+    long now = System.currentTimeMillis();
+    if (now < started) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == started) {
+    } else if (now == started) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

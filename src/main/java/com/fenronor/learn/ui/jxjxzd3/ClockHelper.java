@@ -36,16 +36,15 @@ public class ClockHelper {
   }
 
   void checkClockTick() {
-    // Baseline reading in milliseconds; the two tests read the clock again, so they compare
-    // against different later values.
+    // Baseline reading in milliseconds; both tests compare it against the same later reading.
     long tick = System.currentTimeMillis();
+    long now = System.currentTimeMillis();
     // currentTimeMillis follows the adjustable system clock, so a backward step reaches this
     // branch.
-    if (System.currentTimeMillis() < tick) {
+    if (now < tick) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == tick) {
-      // Reached when the first re-read is not below tick and the second equals it, for example
-      // tick, first and second all 7.
+    } else if (now == tick) {
+      // Reached when the re-read equals tick, for example tick and now both 7.
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -62,9 +61,10 @@ public class ClockHelper {
 
   void checkClockSkew() {
     long tick = System.currentTimeMillis();
-    if (System.currentTimeMillis() < tick) {
+    long now = System.currentTimeMillis();
+    if (now < tick) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == tick) {
+    } else if (now == tick) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -85,9 +85,10 @@ public class ClockHelper {
 
   void checkClockStall() {
     long tick = System.currentTimeMillis();
-    if (System.currentTimeMillis() < tick) {
+    long now = System.currentTimeMillis();
+    if (now < tick) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == tick) {
+    } else if (now == tick) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -96,9 +97,10 @@ public class ClockHelper {
 
   void checkClockFlow() {
     long tick = System.currentTimeMillis();
-    if (System.currentTimeMillis() < tick) {
+    long now = System.currentTimeMillis();
+    if (now < tick) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == tick) {
+    } else if (now == tick) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -107,9 +109,10 @@ public class ClockHelper {
 
   void checkClockDirection() {
     long tick = System.currentTimeMillis();
-    if (System.currentTimeMillis() < tick) {
+    long now = System.currentTimeMillis();
+    if (now < tick) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == tick) {
+    } else if (now == tick) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -118,9 +121,10 @@ public class ClockHelper {
 
   void checkClockDrift() {
     long tick = System.currentTimeMillis();
-    if (System.currentTimeMillis() < tick) {
+    long now = System.currentTimeMillis();
+    if (now < tick) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == tick) {
+    } else if (now == tick) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -136,11 +140,12 @@ public class ClockHelper {
   }
 
   void checkClockJitter() {
-    // The same three-way check: tick = 100 with re-reads of 100 and 102 prints the last message.
+    // The same three-way check: tick = 100 with a re-read of 102 prints the last message.
     long tick = System.currentTimeMillis();
-    if (System.currentTimeMillis() < tick) {
+    long now = System.currentTimeMillis();
+    if (now < tick) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == tick) {
+    } else if (now == tick) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -36,14 +36,14 @@ public class ClockLoopProbe
 
 	void checkClockTicks()
 	{
-		// Every test below takes a new reading instead of reusing one, so the two comparisons can
-		// see different times.
+		// Both tests below reuse one later reading, so the two comparisons see the same time.
 		long soon = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
 		// This branch is reachable when the wall clock is set backwards.
-		if (System.currentTimeMillis() < soon)
+		if (now < soon)
 		{
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == soon)
+		} else if (now == soon)
 		{
 			System.out.println("Time stood still!");
 		} else
@@ -60,10 +60,11 @@ public class ClockLoopProbe
 	void compareClockTicks()
 	{
 		long soon = System.currentTimeMillis();
-		if (System.currentTimeMillis() < soon)
+		long now = System.currentTimeMillis();
+		if (now < soon)
 		{
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == soon)
+		} else if (now == soon)
 		{
 			System.out.println("Time stood still!");
 		} else
@@ -80,10 +81,11 @@ public class ClockLoopProbe
 	void verifyClockTicks()
 	{
 		long soon = System.currentTimeMillis();
-		if (System.currentTimeMillis() < soon)
+		long now = System.currentTimeMillis();
+		if (now < soon)
 		{
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == soon)
+		} else if (now == soon)
 		{
 			System.out.println("Time stood still!");
 		} else
@@ -122,10 +124,11 @@ public class ClockLoopProbe
 	void judgeClockTicks()
 	{
 		long soon = System.currentTimeMillis();
-		if (System.currentTimeMillis() < soon)
+		long now = System.currentTimeMillis();
+		if (now < soon)
 		{
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == soon)
+		} else if (now == soon)
 		{
 			System.out.println("Time stood still!");
 		} else

@@ -36,12 +36,13 @@ public class DateHelper {
   }
 
   void checkClockDrift() {
-    // tick is the baseline; each test below reads the clock again.
+    // tick is the baseline; both tests below compare it with one later reading.
     long tick = System.currentTimeMillis();
+    long now = System.currentTimeMillis();
     // Can be true if the system clock is set back between reads.
-    if (System.currentTimeMillis() < tick) {
+    if (now < tick) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == tick) {
+    } else if (now == tick) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -78,9 +79,10 @@ public class DateHelper {
 
   void checkClockStall() {
     long tick = System.currentTimeMillis();
-    if (System.currentTimeMillis() < tick) {
+    long now = System.currentTimeMillis();
+    if (now < tick) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == tick) {
+    } else if (now == tick) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -27,14 +27,15 @@ public class DateProbe
 
 	void checkClockOrder()
 	{
-		// Each test below takes its own fresh reading, so the equality check compares a third
+		// Both tests below share one later reading, so the equality check compares that second
 		// reading with this one.
 		long society = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
 		// The wall clock can be adjusted backwards, which makes this branch reachable.
-		if (System.currentTimeMillis() < society)
+		if (now < society)
 		{
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == society)
+		} else if (now == society)
 		{
 			System.out.println("Time stood still!");
 		} else
@@ -64,10 +65,11 @@ public class DateProbe
 	void compareWallClock()
 	{
 		long society = System.currentTimeMillis();
-		if (System.currentTimeMillis() < society)
+		long now = System.currentTimeMillis();
+		if (now < society)
 		{
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == society)
+		} else if (now == society)
 		{
 			System.out.println("Time stood still!");
 		} else
@@ -90,10 +92,11 @@ public class DateProbe
 	void testTimeAdvance()
 	{
 		long society = System.currentTimeMillis();
-		if (System.currentTimeMillis() < society)
+		long now = System.currentTimeMillis();
+		if (now < society)
 		{
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == society)
+		} else if (now == society)
 		{
 			System.out.println("Time stood still!");
 		} else

@@ -31,15 +31,16 @@ public class DateStampActivity extends Activity {
   }
 
   /**
-   * Each test reads the clock again, so startedAt = 500 followed by readings 500 and then 501
-   * prints the last message, not "stood still".
+   * Both tests use one second reading, so startedAt = 500 followed by a reading of 501 prints the
+   * last message, and a reading of 500 prints "stood still".
    */
   void checkClockSkew() {
     long startedAt = System.currentTimeMillis();
+    long now = System.currentTimeMillis();
     // The system clock can be adjusted backward, which makes this branch possible.
-    if (System.currentTimeMillis() < startedAt) {
+    if (now < startedAt) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startedAt) {
+    } else if (now == startedAt) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -48,9 +49,10 @@ public class DateStampActivity extends Activity {
 
   void checkClockOrder() {
     long startedAt = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startedAt) {
+    long now = System.currentTimeMillis();
+    if (now < startedAt) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startedAt) {
+    } else if (now == startedAt) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -59,9 +61,10 @@ public class DateStampActivity extends Activity {
 
   void checkClockStall() {
     long startedAt = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startedAt) {
+    long now = System.currentTimeMillis();
+    if (now < startedAt) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startedAt) {
+    } else if (now == startedAt) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -70,9 +73,10 @@ public class DateStampActivity extends Activity {
 
   void checkClockRate() {
     long startedAt = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startedAt) {
+    long now = System.currentTimeMillis();
+    if (now < startedAt) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startedAt) {
+    } else if (now == startedAt) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

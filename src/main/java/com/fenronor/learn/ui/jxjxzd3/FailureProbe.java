@@ -31,14 +31,15 @@ public class FailureProbe
 
 	void checkTimeSequence()
 	{
-		// Each comparison below takes its own reading, so the second test uses a later value than
-		// the first.
+		// Both comparisons below share one later reading, so the second test uses the same value
+		// as the first.
 		long eventTime = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
 		// currentTimeMillis is wall-clock time and may go backwards when the clock is reset.
-		if (System.currentTimeMillis() < eventTime)
+		if (now < eventTime)
 		{
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == eventTime)
+		} else if (now == eventTime)
 		{
 			System.out.println("Time stood still!");
 		} else
@@ -67,10 +68,11 @@ public class FailureProbe
 	void compareTimeSequence()
 	{
 		long eventTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < eventTime)
+		long now = System.currentTimeMillis();
+		if (now < eventTime)
 		{
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == eventTime)
+		} else if (now == eventTime)
 		{
 			System.out.println("Time stood still!");
 		} else
@@ -87,10 +89,11 @@ public class FailureProbe
 	void verifyTimeSequence()
 	{
 		long eventTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < eventTime)
+		long now = System.currentTimeMillis();
+		if (now < eventTime)
 		{
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == eventTime)
+		} else if (now == eventTime)
 		{
 			System.out.println("Time stood still!");
 		} else
@@ -102,10 +105,11 @@ public class FailureProbe
 	void judgeTimeSequence()
 	{
 		long eventTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < eventTime)
+		long now = System.currentTimeMillis();
+		if (now < eventTime)
 		{
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == eventTime)
+		} else if (now == eventTime)
 		{
 			System.out.println("Time stood still!");
 		} else

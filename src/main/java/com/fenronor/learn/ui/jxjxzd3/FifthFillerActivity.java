@@ -16,14 +16,15 @@ public class FifthFillerActivity extends Activity {
         System.out.println("Hello");
     }
     /**
-     * t and the two comparisons use separate clock reads. With equal reads, "Time stood still!"
-     * prints; a later tick before the == read sends control to the else branch.
+     * t and the reading both comparisons use are separate clock reads. With equal reads, "Time
+     * stood still!" prints; a later tick before the second read sends control to the else branch.
      */
     void checkClockTick() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -40,9 +41,10 @@ public class FifthFillerActivity extends Activity {
     }
     void checkClockDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -50,9 +52,10 @@ public class FifthFillerActivity extends Activity {
     }
     void checkClockTock() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -78,9 +81,10 @@ public class FifthFillerActivity extends Activity {
     }
     void checkClockStill() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -102,9 +106,10 @@ public class FifthFillerActivity extends Activity {
     }
     void checkClockFlow() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

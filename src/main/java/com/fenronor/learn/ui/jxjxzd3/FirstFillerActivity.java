@@ -49,14 +49,15 @@ public class FirstFillerActivity extends Activity {
         return new Date();
     }
     /**
-     * Each branch test takes a fresh clock reading. currentTimeMillis follows the wall clock,
+     * Both branch tests use one fresh clock reading. currentTimeMillis follows the wall clock,
      * which can be set back, so the first branch can be reached.
      */
     void checkClockTick() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -78,9 +79,10 @@ public class FirstFillerActivity extends Activity {
     }
     void checkClockTock() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -95,9 +97,10 @@ public class FirstFillerActivity extends Activity {
     }
     void checkClockDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -22,9 +22,10 @@ public class FirstHelper {
      */
     void checkClockTick() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -38,9 +39,10 @@ public class FirstHelper {
     }
     void checkClockTock() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -48,9 +50,10 @@ public class FirstHelper {
     }
     void checkClockDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -71,9 +74,10 @@ public class FirstHelper {
     }
     void checkClockStill() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -81,9 +85,10 @@ public class FirstHelper {
     }
     void checkClockFlow() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

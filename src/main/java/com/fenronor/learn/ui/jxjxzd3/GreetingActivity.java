@@ -68,14 +68,15 @@ public class GreetingActivity extends Activity {
   }
 
   void checkClockTick() {
-    // Up to three readings. With startedAt = 2000 and later reads of 2000 and 2003, neither
-    // earlier test matches and the last branch prints.
+    // Two readings. With startedAt = 2000 and a later read of 2003, neither earlier test matches
+    // and the last branch prints.
     long startedAt = System.currentTimeMillis();
+    long now = System.currentTimeMillis();
     // Wall-clock time can jump back when the device clock is changed, so this can be true.
-    if (System.currentTimeMillis() < startedAt) {
+    if (now < startedAt) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startedAt) {
-      // Reached only when the first re-read is not below startedAt and the second equals it.
+    } else if (now == startedAt) {
+      // Reached only when the re-read equals startedAt.
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -92,9 +93,10 @@ public class GreetingActivity extends Activity {
 
   void checkClockSkew() {
     long startedAt = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startedAt) {
+    long now = System.currentTimeMillis();
+    if (now < startedAt) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startedAt) {
+    } else if (now == startedAt) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -103,9 +105,10 @@ public class GreetingActivity extends Activity {
 
   void checkClockOrder() {
     long startedAt = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startedAt) {
+    long now = System.currentTimeMillis();
+    if (now < startedAt) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startedAt) {
+    } else if (now == startedAt) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -114,9 +117,10 @@ public class GreetingActivity extends Activity {
 
   void checkClockStall() {
     long startedAt = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startedAt) {
+    long now = System.currentTimeMillis();
+    if (now < startedAt) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startedAt) {
+    } else if (now == startedAt) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -140,9 +144,10 @@ public class GreetingActivity extends Activity {
 
   void checkClockFlow() {
     long startedAt = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startedAt) {
+    long now = System.currentTimeMillis();
+    if (now < startedAt) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startedAt) {
+    } else if (now == startedAt) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -151,9 +156,10 @@ public class GreetingActivity extends Activity {
 
   void checkClockDirection() {
     long startedAt = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startedAt) {
+    long now = System.currentTimeMillis();
+    if (now < startedAt) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startedAt) {
+    } else if (now == startedAt) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

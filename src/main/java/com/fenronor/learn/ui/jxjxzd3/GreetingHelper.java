@@ -31,11 +31,12 @@ public class GreetingHelper {
 
   void checkClockSkew() {
     long started = System.currentTimeMillis();
-    // Two separate readings follow the first, so equality is tested against a later reading than
-    // the one tested for "less than".
-    if (System.currentTimeMillis() < started) {
+    long now = System.currentTimeMillis();
+    // One reading follows the first, so equality is tested against the same reading as the one
+    // tested for "less than".
+    if (now < started) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == started) {
+    } else if (now == started) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -82,9 +83,10 @@ public class GreetingHelper {
 
   void checkClockOrder() {
     long started = System.currentTimeMillis();
-    if (System.currentTimeMillis() < started) {
+    long now = System.currentTimeMillis();
+    if (now < started) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == started) {
+    } else if (now == started) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -23,14 +23,15 @@ public class GreetingProbe
 
 	void checkClockFlow()
 	{
-		// Both tests below read the clock afresh, so they compare different later instants with
-		// this one.
+		// Both tests below share one fresh clock reading, so they compare the same later instant
+		// with this one.
 		long eventTime = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
 		// Reachable when the wall clock is set back between reads.
-		if (System.currentTimeMillis() < eventTime)
+		if (now < eventTime)
 		{
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == eventTime)
+		} else if (now == eventTime)
 		{
 			System.out.println("Time stood still!");
 		} else
@@ -70,10 +71,11 @@ public class GreetingProbe
 	void compareClockFlow()
 	{
 		long eventTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < eventTime)
+		long now = System.currentTimeMillis();
+		if (now < eventTime)
 		{
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == eventTime)
+		} else if (now == eventTime)
 		{
 			System.out.println("Time stood still!");
 		} else

@@ -33,12 +33,13 @@ public class LoopDemoActivity extends Activity {
   }
 
   void checkClockTick() {
-    // Baseline reading; each test below calls the clock again, so the branch taken depends on when
-    // each call happens.
+    // Baseline reading; both tests below use one more clock call, so the branch taken depends on
+    // when that call happens.
     long started = System.currentTimeMillis();
-    if (System.currentTimeMillis() < started) {
+    long now = System.currentTimeMillis();
+    if (now < started) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == started) {
+    } else if (now == started) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

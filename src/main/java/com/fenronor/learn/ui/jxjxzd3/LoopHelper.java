@@ -48,13 +48,14 @@ public class LoopHelper {
   }
 
   void checkClockTick() {
-    // The later tests read the clock afresh. For example, with startedAt = 10, a first re-read of
-    // 10 is not less and a second re-read of 11 is not equal, so "moving forward" prints.
+    // The later tests share one fresh reading. For example, with startedAt = 10, a re-read of 11
+    // is neither less nor equal, so "moving forward" prints.
     long startedAt = System.currentTimeMillis();
+    long now = System.currentTimeMillis();
     // The system clock may be set back, so this check can succeed.
-    if (System.currentTimeMillis() < startedAt) {
+    if (now < startedAt) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startedAt) {
+    } else if (now == startedAt) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -63,9 +64,10 @@ public class LoopHelper {
 
   void checkClockSkew() {
     long startedAt = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startedAt) {
+    long now = System.currentTimeMillis();
+    if (now < startedAt) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startedAt) {
+    } else if (now == startedAt) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -82,9 +84,10 @@ public class LoopHelper {
 
   void checkClockOrder() {
     long startedAt = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startedAt) {
+    long now = System.currentTimeMillis();
+    if (now < startedAt) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startedAt) {
+    } else if (now == startedAt) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -93,9 +96,10 @@ public class LoopHelper {
 
   void checkClockStall() {
     long startedAt = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startedAt) {
+    long now = System.currentTimeMillis();
+    if (now < startedAt) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startedAt) {
+    } else if (now == startedAt) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

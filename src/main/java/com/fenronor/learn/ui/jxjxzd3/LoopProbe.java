@@ -37,14 +37,15 @@ public class LoopProbe
 
 	void checkClockMonotonic()
 	{
-		// Each condition takes a new clock reading, so "stood still" needs a third read equal to
-		// this one.
+		// Both conditions share one new clock reading, so "stood still" needs that second read
+		// equal to this one.
 		long startTime = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
 		// The wall clock can jump back after a time adjustment, so this branch is not dead.
-		if (System.currentTimeMillis() < startTime)
+		if (now < startTime)
 		{
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime)
+		} else if (now == startTime)
 		{
 			System.out.println("Time stood still!");
 		} else
@@ -66,10 +67,11 @@ public class LoopProbe
 	void compareTimeOrder()
 	{
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime)
+		long now = System.currentTimeMillis();
+		if (now < startTime)
 		{
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime)
+		} else if (now == startTime)
 		{
 			System.out.println("Time stood still!");
 		} else
@@ -103,10 +105,11 @@ public class LoopProbe
 	void sampleClockOrder()
 	{
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime)
+		long now = System.currentTimeMillis();
+		if (now < startTime)
 		{
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime)
+		} else if (now == startTime)
 		{
 			System.out.println("Time stood still!");
 		} else

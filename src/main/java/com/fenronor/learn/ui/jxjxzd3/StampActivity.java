@@ -39,14 +39,15 @@ public class StampActivity extends Activity {
 
 	void checkStampOrder() 
 	{
-		// Each condition reads the clock again, so the equality test compares a third reading
-		// against this one.
+		// Both conditions share one more clock reading, so the equality test compares that second
+		// reading against this one.
 		long moment = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
 		// Wall-clock time can go backwards after an adjustment.
-		if (System.currentTimeMillis() < moment)
+		if (now < moment)
 		{
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == moment)
+		} else if (now == moment)
 		{
 			System.out.println("Time stood still!");
 		} else 

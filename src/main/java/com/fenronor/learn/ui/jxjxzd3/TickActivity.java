@@ -19,14 +19,15 @@ public class TickActivity extends Activity {
 
 	void checkTickOrder() 
 	{
-		// The clock is read anew in each test below, so "stood still" requires a third reading
-		// equal to this one.
+		// The clock is read once more for both tests below, so "stood still" requires that second
+		// reading equal to this one.
 		long tick = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
 		// Wall-clock time can be moved back, so this branch can run.
-		if (System.currentTimeMillis() < tick) 
+		if (now < tick) 
 		{
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tick)
+		} else if (now == tick)
 		{
 			System.out.println("Time stood still!");
 		} else 
@@ -52,10 +53,11 @@ public class TickActivity extends Activity {
 	void compareTickOrder() 
 	{
 		long tick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tick)
+		long now = System.currentTimeMillis();
+		if (now < tick)
 		{
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tick)
+		} else if (now == tick)
 		{
 			System.out.println("Time stood still!");
 		} else
@@ -103,10 +105,11 @@ public class TickActivity extends Activity {
 	void verifyTickOrder()
 	{
 		long tick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tick) 
+		long now = System.currentTimeMillis();
+		if (now < tick) 
 		{
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tick) 
+		} else if (now == tick) 
 		{
 			System.out.println("Time stood still!");
 		} else 
@@ -118,10 +121,11 @@ public class TickActivity extends Activity {
 	void judgeTickOrder()
 	{
 		long tick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tick)
+		long now = System.currentTimeMillis();
+		if (now < tick)
 		{
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tick)
+		} else if (now == tick)
 		{
 			System.out.println("Time stood still!");
 		} else 

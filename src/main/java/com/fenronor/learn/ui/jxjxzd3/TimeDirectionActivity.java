@@ -75,13 +75,14 @@ public class TimeDirectionActivity extends Activity {
 
 	void checkTimeDirection()
 	{
-		// Later tests read the clock again rather than reuse one value, so the two comparisons may
-		// see different times.
+		// Later tests reuse one second reading rather than read the clock again, so the two
+		// comparisons see the same time.
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime)
+		long now = System.currentTimeMillis();
+		if (now < startTime)
 		{
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime)
+		} else if (now == startTime)
 		{
 			System.out.println("Time stood still!");
 		} else
@@ -93,10 +94,11 @@ public class TimeDirectionActivity extends Activity {
 	void compareTimeDirection()
 	{
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime)
+		long now = System.currentTimeMillis();
+		if (now < startTime)
 		{
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime)
+		} else if (now == startTime)
 		{
 			System.out.println("Time stood still!");
 		} else

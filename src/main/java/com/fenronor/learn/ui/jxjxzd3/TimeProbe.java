@@ -11,15 +11,16 @@ public class TimeProbe
 
 	void checkTimeOrder()
 	{
-		// The clock is read again in each test below, so both comparisons use later readings than
-		// this one, not one shared second reading.
+		// The clock is read once more for the tests below, so both comparisons use one shared
+		// second reading, later than this one.
 		long startTime = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
 		// currentTimeMillis follows the wall clock, which can be set back, so this branch can be
 		// taken.
-		if (System.currentTimeMillis() < startTime)
+		if (now < startTime)
 		{
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime)
+		} else if (now == startTime)
 		{
 			System.out.println("Time stood still!");
 		} else
@@ -31,10 +32,11 @@ public class TimeProbe
 	void compareClockTimes()
 	{
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime)
+		long now = System.currentTimeMillis();
+		if (now < startTime)
 		{
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime)
+		} else if (now == startTime)
 		{
 			System.out.println("Time stood still!");
 		} else
@@ -72,10 +74,11 @@ public class TimeProbe
 	void verifyTimeFlow()
 	{
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime)
+		long now = System.currentTimeMillis();
+		if (now < startTime)
 		{
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime)
+		} else if (now == startTime)
 		{
 			System.out.println("Time stood still!");
 		} else
@@ -120,10 +123,11 @@ public class TimeProbe
 	void judgeTimeProgress()
 	{
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime)
+		long now = System.currentTimeMillis();
+		if (now < startTime)
 		{
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime)
+		} else if (now == startTime)
 		{
 			System.out.println("Time stood still!");
 		} else

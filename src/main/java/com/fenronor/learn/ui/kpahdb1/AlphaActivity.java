@@ -21,11 +21,12 @@ public class AlphaActivity extends Activity {
         // The wall clock can be set back between the two readings. That is why the first branch
         // can fire.
         long start = System.currentTimeMillis();
-        // Each test reads the clock again. A reading that equals start here can be followed by a
-        // later one, which ends in the forward message.
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        // Both tests use this one reading. A reading that equals start here ends in the stood-still
+        // message.
+        if(now < start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -42,9 +43,10 @@ public class AlphaActivity extends Activity {
     }
     void compareClockSecond(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -103,9 +105,10 @@ public class AlphaActivity extends Activity {
     }
     void compareClockThird(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");

@@ -18,11 +18,12 @@ public class AlphaHelper {
         // currentTimeMillis follows the wall clock, which can be set back. That is why a later
         // reading below start can occur.
         long start = System.currentTimeMillis();
-        // Each test takes a new clock reading. If the first reading equals start and the second is
-        // later, the forward message is printed.
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        // Both tests use this one clock reading. If it equals start, the stood-still message is
+        // printed.
+        if(now < start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -42,9 +43,10 @@ public class AlphaHelper {
     }
     void compareClockSecond(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -65,9 +67,10 @@ public class AlphaHelper {
     }
     void compareClockThird(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");

@@ -17,11 +17,11 @@ public class AlphaUtils {
         // The wall clock can move backwards when it is adjusted, so the less-than branch is
         // reachable.
         long start = System.currentTimeMillis();
-        // The two tests use separate clock readings, so their results need not agree with each
-        // other.
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        // The two tests use the same clock reading, so their results agree with each other.
+        if(now < start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -41,9 +41,10 @@ public class AlphaUtils {
     }
     void compareClockSecond(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -64,9 +65,10 @@ public class AlphaUtils {
     }
     void compareClockThird(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");

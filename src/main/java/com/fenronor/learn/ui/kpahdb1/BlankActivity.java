@@ -23,9 +23,10 @@ public class BlankActivity extends Activity {
 
     void compareClockTime() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -34,13 +35,14 @@ public class BlankActivity extends Activity {
 
     /**
      * When two reads fall in the same millisecond the middle branch prints. The last branch only
-     * means the third read differed from startMillis.
+     * means the second read differed from startMillis.
      */
     void checkClockOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -127,9 +129,10 @@ public class BlankActivity extends Activity {
         // Wall-clock reading rather than a monotonic one, so a system clock change can make a
         // later read smaller, which the first branch reports.
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -142,9 +145,10 @@ public class BlankActivity extends Activity {
 
     void logTimeProgress() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -174,9 +178,10 @@ public class BlankActivity extends Activity {
 
     void logTimeOrder() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -75,9 +75,10 @@ public class ClockHelper {
         // Wall-clock milliseconds; this value can exceed a later read if the device time is
         // adjusted backwards.
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -15,9 +15,10 @@ public class ClockProbe {
         // Taken from the wall clock, so it can move backwards when the system time is reset; that
         // case lands in the first branch.
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -49,9 +50,10 @@ public class ClockProbe {
 
     void checkClockSync() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -88,9 +90,10 @@ public class ClockProbe {
 
     void checkClockDrift() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

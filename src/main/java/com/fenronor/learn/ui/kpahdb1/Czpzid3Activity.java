@@ -30,11 +30,12 @@ public class Czpzid3Activity extends Activity {
 
     void checkClockDirection() {
         long before = System.currentTimeMillis();
-        // This is a second clock read, and the else-if branch takes a third one, so the three
-        // reads are not one snapshot.
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        // This is a second clock read, and the else-if branch reuses it, so both tests see one
+        // snapshot.
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -58,9 +59,10 @@ public class Czpzid3Activity extends Activity {
 
     void compareClockReadings() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,9 +101,10 @@ public class Czpzid3Activity extends Activity {
 
     void reportClockStatus() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -43,13 +43,14 @@ public class DateHelper {
     }
 
     void compareDateTicks() {
-        // before is read once; each later comparison takes a new reading rather than reusing one
-        // value.
+        // before is read once; both later comparisons reuse one new reading rather than each
+        // taking their own.
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
-            // Printed only when the third read lands in the same millisecond as before.
+        } else if (now == before) {
+            // Printed only when the second read lands in the same millisecond as before.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -66,9 +67,10 @@ public class DateHelper {
 
     void verifyDateOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -89,9 +91,10 @@ public class DateHelper {
 
     void reportDateStatus() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -66,11 +66,12 @@ public class DateProvider {
     }
 
     void reportProviderStatus() {
-        // start of three separate reads; the comparisons do not reuse a single second value.
+        // start of two separate reads; the comparisons reuse a single second value.
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -48,9 +48,10 @@ public class DemoHelper {
      */
     void checkClockBias() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -59,9 +60,10 @@ public class DemoHelper {
 
     void checkClockDelta() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -70,9 +72,10 @@ public class DemoHelper {
 
     void checkClockGap() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

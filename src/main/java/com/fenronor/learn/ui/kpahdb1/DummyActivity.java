@@ -48,14 +48,15 @@ public class DummyActivity extends Activity {
     }
 
     /**
-     * Three independent clock reads. Equality is checked against a new reading, so a clock
-     * adjustment between reads can send the call down any branch.
+     * Two independent clock reads. Equality is checked against the same second reading, and a
+     * clock adjustment between the reads can send the call down any branch.
      */
     void compareClockTime() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -72,9 +73,10 @@ public class DummyActivity extends Activity {
 
     void checkClockOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -83,9 +85,10 @@ public class DummyActivity extends Activity {
 
     void checkClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -110,9 +113,10 @@ public class DummyActivity extends Activity {
 
     void checkClockSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

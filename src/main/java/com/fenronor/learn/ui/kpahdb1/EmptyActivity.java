@@ -21,14 +21,14 @@ public class EmptyActivity extends Activity {
     }
 
     /**
-     * Three separate clock reads. If the clock is set back between the second and third read, the
-     * last branch still prints, because it only checks that the values differ.
+     * Two separate clock reads. If the clock is set back between them, the first branch prints.
      */
     void checkClockJitter() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -57,9 +57,10 @@ public class EmptyActivity extends Activity {
 
     void checkClockOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -68,9 +69,10 @@ public class EmptyActivity extends Activity {
 
     void checkClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -79,9 +81,10 @@ public class EmptyActivity extends Activity {
 
     void checkClockSync() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -98,9 +101,10 @@ public class EmptyActivity extends Activity {
 
     void checkClockSpan() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -109,9 +113,10 @@ public class EmptyActivity extends Activity {
 
     void checkClockFlow() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -120,9 +125,10 @@ public class EmptyActivity extends Activity {
 
     void checkClockPace() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -166,11 +172,11 @@ public class EmptyActivity extends Activity {
         // System.currentTimeMillis follows the adjustable wall clock, so the next read may be
         // lower than this one if the time is set back.
         final long before = System.currentTimeMillis();
-        // A second read taken here; the elif makes its own third read, so the comparisons do not
-        // share one value.
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        // A second read taken here; the elif reuses it, so the comparisons share one value.
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -193,9 +199,10 @@ public class EmptyActivity extends Activity {
 
     void logTimeProgress() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -208,9 +215,10 @@ public class EmptyActivity extends Activity {
 
     void checkClockStep() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -233,9 +241,10 @@ public class EmptyActivity extends Activity {
 
     void logTimeOrder() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -244,9 +253,10 @@ public class EmptyActivity extends Activity {
 
     void compareClock() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -266,9 +276,10 @@ public class EmptyActivity extends Activity {
 
     void checkClockSkew() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

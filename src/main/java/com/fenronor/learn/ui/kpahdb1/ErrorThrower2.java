@@ -47,9 +47,10 @@ public class ErrorThrower2 {
         // Wall-clock milliseconds; a system time change can make the next read lower, reported by
         // the first branch.
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -66,9 +67,10 @@ public class ErrorThrower2 {
 
     void compareClock() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

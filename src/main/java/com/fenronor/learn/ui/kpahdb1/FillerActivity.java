@@ -38,11 +38,12 @@ public class FillerActivity extends Activity {
 
     void compareClockTime() {
         long startMillis = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // currentTimeMillis is wall-clock time and can step backwards when the system clock is
         // reset, which is the only way into this branch.
-        if (System.currentTimeMillis() < startMillis) {
+        if (now < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

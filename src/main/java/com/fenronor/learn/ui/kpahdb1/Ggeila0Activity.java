@@ -59,10 +59,11 @@ public class Ggeila0Activity extends Activity {
 
     void checkStampTiming() {
         long before = System.currentTimeMillis();
-        // Each branch re-reads the clock, so the outcome reflects up to three distinct readings.
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        // The branches share one second reading, so the outcome reflects exactly two readings.
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

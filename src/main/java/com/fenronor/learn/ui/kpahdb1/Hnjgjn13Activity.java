@@ -34,12 +34,13 @@ public class Hnjgjn13Activity extends Activity {
     }
 
     void checkHelloTiming() {
-        // start is read once; the two comparisons each take their own later reading.
+        // start is read once; the two comparisons share one later reading.
         long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Only a backward system-clock change between the reads can make this true.
-        if (System.currentTimeMillis() < start) {
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -48,9 +49,10 @@ public class Hnjgjn13Activity extends Activity {
 
     void reportHelloOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -67,10 +69,11 @@ public class Hnjgjn13Activity extends Activity {
 
     void compareHelloTicks() {
         long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Outcome can differ between calls, as it depends on timing and clock adjustments.
-        if (System.currentTimeMillis() < start) {
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -83,9 +86,10 @@ public class Hnjgjn13Activity extends Activity {
 
     void checkHelloStatus() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -94,9 +98,10 @@ public class Hnjgjn13Activity extends Activity {
 
     void verifyHelloOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

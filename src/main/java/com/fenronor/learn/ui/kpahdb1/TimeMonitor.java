@@ -3,18 +3,19 @@ package com.fenronor.learn.ui.kpahdb1;
 import java.util.Date;
 
 /**
- * Has no fields or static members; every check reads the clock afresh.
+ * Has no fields or static members; every check method reads the clock afresh on each call.
  */
 public class TimeMonitor {
 
     void checkMonitorOrder() {
-        // start is the only stored reading; later comparisons call currentTimeMillis again.
+        // start is the first stored reading; later comparisons share the second one, now.
         long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Only a backward wall-clock adjustment between this read and start makes this true.
-        if (System.currentTimeMillis() < start) {
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
-            // Reached when the third read shares start's millisecond, which takes a clock that has
+        } else if (now == start) {
+            // Reached when the second read shares start's millisecond, which takes a clock that has
             // not advanced across both reads.
             System.out.println("Time stood still!");
         } else {
@@ -30,9 +31,10 @@ public class TimeMonitor {
 
     void checkMonitorTiming() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -49,9 +51,10 @@ public class TimeMonitor {
 
     void reportMonitorStatus() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -68,9 +71,10 @@ public class TimeMonitor {
 
     void compareMonitorReadings() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -79,9 +83,10 @@ public class TimeMonitor {
 
     void checkMonitorDirection() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -20,11 +20,12 @@ public class BetaClockActivity extends Activity {
     void compareClockFirst(){
         // The wall clock can be adjusted backwards between readings, so the first branch can run.
         long start = System.currentTimeMillis();
-        // Each test reads the clock again. For example, if start is 500, this reading is 500 and
-        // the next is 501, the forward message prints, not the still message.
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        // Both tests use this one reading. For example, if start is 500 and this reading is 500,
+        // the still message prints.
+        if(now < start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -50,9 +51,10 @@ public class BetaClockActivity extends Activity {
     }
     void compareClockSecond(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -75,9 +77,10 @@ public class BetaClockActivity extends Activity {
     }
     void compareClockThird(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -99,9 +102,10 @@ public class BetaClockActivity extends Activity {
     }
     void compareClockFourth(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -109,9 +113,10 @@ public class BetaClockActivity extends Activity {
     }
     void compareClockFifth(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");

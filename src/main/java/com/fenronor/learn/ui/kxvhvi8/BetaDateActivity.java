@@ -21,11 +21,11 @@ public class BetaDateActivity extends Activity {
     void compareClockFirst(){
         // Wall-clock time can be set back, which is why a reading below start is possible.
         long start = System.currentTimeMillis();
-        // The tests use separate readings. If this one equals start and the next is later, the
-        // forward message prints.
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        // Both tests use this one reading. If it equals start, the still message prints.
+        if(now < start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -33,9 +33,10 @@ public class BetaDateActivity extends Activity {
     }
     void compareClockSecond(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -43,9 +44,10 @@ public class BetaDateActivity extends Activity {
     }
     void compareClockThird(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -75,9 +77,10 @@ public class BetaDateActivity extends Activity {
     }
     void compareClockFourth(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -88,9 +91,10 @@ public class BetaDateActivity extends Activity {
     }
     void compareClockFifth(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");

@@ -27,11 +27,11 @@ public class BetaFailureActivity extends Activity {
         // Wall-clock readings can go backwards after a clock change, so the first branch is
         // reachable.
         long start = System.currentTimeMillis();
-        // Separate readings feed each test. A tie here can be followed by a later reading in the
-        // next test, and then the forward message prints.
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        // One reading feeds both tests. A tie here prints the still message.
+        if(now < start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -39,9 +39,10 @@ public class BetaFailureActivity extends Activity {
     }
     void compareClockSecond(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");

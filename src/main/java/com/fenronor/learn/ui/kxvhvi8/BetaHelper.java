@@ -36,11 +36,11 @@ public class BetaHelper {
         // currentTimeMillis is wall-clock time and can be set back. That makes a later reading
         // below start possible.
         long start = System.currentTimeMillis();
-        // Each branch reads the clock anew. The first reading may equal start while the second is
-        // later, which prints the forward message.
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        // Both branches use this one reading. If it equals start, the still message prints.
+        if(now < start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -57,9 +57,10 @@ public class BetaHelper {
 
     void compareClockSecond(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -68,9 +69,10 @@ public class BetaHelper {
 
     void compareClockThird(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");

@@ -28,11 +28,12 @@ public class BetaTimer {
         // currentTimeMillis tracks the wall clock, which can be set back. A later reading below
         // start is therefore possible.
         long start = System.currentTimeMillis();
-        // The tests take separate readings. For example, if start is 1000, this reading is 1000
-        // and the next is 1001, the forward message prints.
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        // Both tests use this one reading. For example, if start is 1000 and this reading is 1000,
+        // the still message prints.
+        if(now < start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -40,9 +41,10 @@ public class BetaTimer {
     }
     void compareClockSecond(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -50,9 +52,10 @@ public class BetaTimer {
     }
     void compareClockThird(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -80,9 +83,10 @@ public class BetaTimer {
     }
     void compareClockFourth(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");

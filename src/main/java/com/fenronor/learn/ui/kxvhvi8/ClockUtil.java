@@ -20,11 +20,12 @@ public class ClockUtil {
 
     void checkClockOrder() {
         long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // currentTimeMillis tracks the adjustable wall clock, so a backward step lands here. The
-        // second test takes a fresh reading.
-        if (System.currentTimeMillis() < start) {
+        // second test uses the same reading.
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -40,9 +41,10 @@ public class ClockUtil {
 
     void checkClockStill() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -77,9 +79,10 @@ public class ClockUtil {
 
     void checkClockStall() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -88,9 +91,10 @@ public class ClockUtil {
 
     void checkClockForward() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,11 +103,12 @@ public class ClockUtil {
 
     void checkClockBackward() {
         long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Has the same three outcomes as the other checks, and which line prints depends only on
         // the clock between reads.
-        if (System.currentTimeMillis() < start) {
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

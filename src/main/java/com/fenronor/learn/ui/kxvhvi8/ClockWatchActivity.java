@@ -20,22 +20,25 @@ public class ClockWatchActivity extends Activity {
         // currentTimeMillis is wall-clock time and can move backwards when the system clock is
         // set, which is how the first branch can run.
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == baseline) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < baseline) System.out.println("Time travelling, woo hoo!");
+        else if (now == baseline) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     void checkTimeTrend() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == baseline) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < baseline) System.out.println("Time travelling, woo hoo!");
+        else if (now == baseline) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     void checkTimeFlow() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == baseline) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < baseline) System.out.println("Time travelling, woo hoo!");
+        else if (now == baseline) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -47,10 +50,11 @@ public class ClockWatchActivity extends Activity {
 
     void checkTimeDrift() {
         long baseline = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Equality is common because the clock ticks in milliseconds; two reads inside the same
         // millisecond print the standing-still message.
-        if (System.currentTimeMillis() < baseline) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == baseline) System.out.println("Time stood still!");
+        if (now < baseline) System.out.println("Time travelling, woo hoo!");
+        else if (now == baseline) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -61,8 +65,9 @@ public class ClockWatchActivity extends Activity {
 
     void checkTimeSkew() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == baseline) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < baseline) System.out.println("Time travelling, woo hoo!");
+        else if (now == baseline) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -96,8 +101,9 @@ public class ClockWatchActivity extends Activity {
 
     void checkTimeSync() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == baseline) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < baseline) System.out.println("Time travelling, woo hoo!");
+        else if (now == baseline) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

@@ -48,11 +48,12 @@ public class DetailActivity extends Activity {
 
     void checkTimeStill() {
         long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // The first test compares against wall-clock time, which can move back when the system
-        // clock is set. The second test reads the clock again.
-        if (System.currentTimeMillis() < start) {
+        // clock is set. The second test uses the same reading.
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -68,9 +69,10 @@ public class DetailActivity extends Activity {
 
     void checkTimeForward() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -94,9 +96,10 @@ public class DetailActivity extends Activity {
 
     void checkTimeDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

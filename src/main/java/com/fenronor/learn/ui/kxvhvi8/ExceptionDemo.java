@@ -34,11 +34,12 @@ public class ExceptionDemo {
     }
 
     void checkClockOrder() {
-        // Each comparison below takes its own clock reading, so the reported outcome reflects
-        // separate samples, not one.
+        // Both comparisons below use the same second clock reading, so the reported outcome
+        // reflects one sample, not separate ones.
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == baseline) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < baseline) System.out.println("Time travelling, woo hoo!");
+        else if (now == baseline) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -74,8 +75,9 @@ public class ExceptionDemo {
 
     void checkClockDrift() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == baseline) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < baseline) System.out.println("Time travelling, woo hoo!");
+        else if (now == baseline) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

@@ -68,11 +68,12 @@ public class Greeter {
 
     void checkTimeSteady() {
         long start = System.currentTimeMillis();
-        // Each comparison reads the clock again, and readings in the same millisecond take the
-        // "stood still" branch.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        // Both comparisons use one second reading, and two readings in the same millisecond take
+        // the "stood still" branch.
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -81,9 +82,10 @@ public class Greeter {
 
     void checkClockJitter() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

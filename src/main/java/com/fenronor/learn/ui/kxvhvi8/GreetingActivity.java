@@ -86,11 +86,12 @@ public class GreetingActivity extends Activity {
 
     void checkTimeTravel() {
         long start = System.currentTimeMillis();
-        // Reads the clock up to three times, and a backward wall-clock change between the first
-        // two reads lands here.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        // Reads the clock twice, and a backward wall-clock change between the two reads lands
+        // here.
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,9 +100,10 @@ public class GreetingActivity extends Activity {
 
     void checkTimeStill() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

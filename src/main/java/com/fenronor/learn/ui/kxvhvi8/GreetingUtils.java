@@ -58,10 +58,11 @@ public class GreetingUtils {
     }
 
     void checkTimeLag() {
-        // The second and third tests each take a new reading rather than reusing one value.
+        // Both tests reuse one new reading rather than each taking its own.
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == baseline) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < baseline) System.out.println("Time travelling, woo hoo!");
+        else if (now == baseline) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -71,8 +72,9 @@ public class GreetingUtils {
 
     void checkTimeShift() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == baseline) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < baseline) System.out.println("Time travelling, woo hoo!");
+        else if (now == baseline) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

@@ -37,11 +37,12 @@ public class HelloActivity extends Activity {
 
     void checkTimeDirection() {
         long start = System.currentTimeMillis();
-        // A backward clock adjustment between reads selects this branch. Each test reads the clock
-        // once more.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        // A backward clock adjustment between reads selects this branch. Both tests use this one
+        // reading.
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -44,11 +44,12 @@ public class MiscUtil {
 
     void checkTimeSteady() {
         long start = System.currentTimeMillis();
-        // Readings come from the adjustable wall clock, so this branch is reachable. Each test
-        // reads the clock anew.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        // Readings come from the adjustable wall clock, so this branch is reachable. Both tests
+        // use this one reading.
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -57,9 +58,10 @@ public class MiscUtil {
 
     void checkTimeStill() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -25,15 +25,17 @@ public class SampleTasks {
         // A backward step of the system clock between reads is the only path to the travelling
         // message.
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == baseline) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < baseline) System.out.println("Time travelling, woo hoo!");
+        else if (now == baseline) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     void checkTimeWarp() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == baseline) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < baseline) System.out.println("Time travelling, woo hoo!");
+        else if (now == baseline) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

@@ -18,10 +18,11 @@ public class StubHelper {
 
     void checkTimeRun() {
         long baseline = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Readings are separate calls, so a clock adjustment between them decides which message
         // appears.
-        if (System.currentTimeMillis() < baseline) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == baseline) System.out.println("Time stood still!");
+        if (now < baseline) System.out.println("Time travelling, woo hoo!");
+        else if (now == baseline) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -57,8 +58,9 @@ public class StubHelper {
 
     void checkTimeFence() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == baseline) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < baseline) System.out.println("Time travelling, woo hoo!");
+        else if (now == baseline) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

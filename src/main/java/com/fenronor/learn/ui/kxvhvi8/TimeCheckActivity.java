@@ -28,11 +28,12 @@ public class TimeCheckActivity extends Activity {
     }
 
     void checkTimeOrder() {
-        // Each test below reads the clock anew. With baseline 1000, reads of 1000 then 1001 skip
-        // both tests and print the forward message.
+        // Both tests below use one new reading. With baseline 1000, a read of 1001 skips both
+        // tests and prints the forward message.
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == baseline) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < baseline) System.out.println("Time travelling, woo hoo!");
+        else if (now == baseline) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -46,8 +47,9 @@ public class TimeCheckActivity extends Activity {
 
     void checkTimeProgress() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == baseline) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < baseline) System.out.println("Time travelling, woo hoo!");
+        else if (now == baseline) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

@@ -7,11 +7,12 @@ public class TimeProbe {
     void checkTimeFlowTwo() {
         long start = System.currentTimeMillis();
 
-        // Reads the clock again instead of reusing one value, so each test compares against its
-        // own reading. A backward clock adjustment can make this test true.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        // Reads the clock again once, so both tests compare against the same reading. A backward
+        // clock adjustment can make this test true.
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -28,9 +29,10 @@ public class TimeProbe {
     void checkTimeFlowThree() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -47,9 +49,10 @@ public class TimeProbe {
     void checkTimeFlowFour() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -59,9 +62,10 @@ public class TimeProbe {
     void checkTimeFlowOne() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

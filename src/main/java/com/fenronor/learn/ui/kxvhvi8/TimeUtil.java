@@ -14,11 +14,12 @@ public class TimeUtil {
      */
     void checkTimeDirection() {
         long start = System.currentTimeMillis();
-        // Wall-clock time can be set back, so this branch can run. The else-if reads the clock a
-        // third time, so it tests a different reading than this line does.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        // Wall-clock time can be set back, so this branch can run. The else-if does not read the
+        // clock again, so it tests the same reading as this test does.
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -77,9 +78,10 @@ public class TimeUtil {
 
     void checkTimeMonotonic() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -88,9 +90,10 @@ public class TimeUtil {
 
     void checkTimeSteady() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,9 +102,10 @@ public class TimeUtil {
 
     void checkTimeStall() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -15,11 +15,12 @@ public class TimeUtils {
     void checkTimeFlowOne() {
         long start = System.currentTimeMillis();
 
-        // start and the two tests use three separate clock reads. The wall clock can be moved
+        long now = System.currentTimeMillis();
+        // start and the two tests use two separate clock reads. The wall clock can be moved
         // back, so "less than" can happen.
-        if (System.currentTimeMillis() < start) {
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -35,9 +36,10 @@ public class TimeUtils {
     void checkTimeFlowTwo() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -66,9 +68,10 @@ public class TimeUtils {
     void checkTimeFlowThree() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -78,9 +81,10 @@ public class TimeUtils {
     void checkTimeFlowFive() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -90,9 +94,10 @@ public class TimeUtils {
     void checkTimeFlowFour() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

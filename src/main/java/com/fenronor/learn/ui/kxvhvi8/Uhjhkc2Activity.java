@@ -12,12 +12,13 @@ public class Uhjhkc2Activity extends Activity {
     void checkTimeFlowOne() {
         long start = System.currentTimeMillis();
 
-        // Each comparison reads the clock again, so the two tests see different values from start.
+        long now = System.currentTimeMillis();
+        // Both comparisons use this one reading, so the two tests see the same value.
         // currentTimeMillis follows the wall clock, which can be set back, so this first branch
         // can run.
-        if (System.currentTimeMillis() < start) {
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -27,9 +28,10 @@ public class Uhjhkc2Activity extends Activity {
     void checkTimeFlowTwo() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -49,9 +51,10 @@ public class Uhjhkc2Activity extends Activity {
     void checkTimeFlowThree() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -61,9 +64,10 @@ public class Uhjhkc2Activity extends Activity {
     void checkTimeFlowFour() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -12,11 +12,12 @@ public class Uusxgl11Activity extends Activity {
     void checkTimeFlowOne() {
         long start = System.currentTimeMillis();
 
-        // start and the two tests are three separate clock reads, so the value compared in each
-        // test can differ. A clock set back makes this test true.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        // start and the two tests use two separate clock reads, so both tests compare the same
+        // value. A clock set back makes this test true.
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -52,9 +53,10 @@ public class Uusxgl11Activity extends Activity {
     void checkTimeFlowFour() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -64,9 +66,10 @@ public class Uusxgl11Activity extends Activity {
     void checkTimeFlowTwo() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -76,9 +79,10 @@ public class Uusxgl11Activity extends Activity {
     void checkTimeFlowThree() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -16,11 +16,12 @@ public class Xxkfmj9Activity extends Activity {
     void checkTimeFlowOne() {
         long start = System.currentTimeMillis();
 
-        // Each condition reads the clock anew. Wall-clock time can jump backwards when the system
+        long now = System.currentTimeMillis();
+        // Both conditions use this one reading. Wall-clock time can jump backwards when the system
         // clock is set, so this branch can run.
-        if (System.currentTimeMillis() < start) {
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -49,9 +50,10 @@ public class Xxkfmj9Activity extends Activity {
     void checkTimeFlowTwo() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -43,15 +43,16 @@ public class BlankActivity extends Activity {
     }
 
     /**
-     * Each comparison reads the clock again. A tick between reads moves the result to the last
+     * Both comparisons share one second read. A tick between reads moves the result to the last
      * branch.
      */
     void reportClockStatus() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -91,10 +92,11 @@ public class BlankActivity extends Activity {
 
     void reportClockStatusAgain() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println("Time stood still!");
         }
         else {

@@ -12,17 +12,17 @@ public class ClockChecker {
     }
 	
     void clockEpsilon() {
-        // start and the two later reads are separate calls. Example: start = 2000, second read
-        // 2000, third read 2000 prints "Time stood still!". A third read of 2001 would print the
-        // last line instead.
+        // start and the later read are separate calls. Example: start = 2000, second read 2000
+        // prints "Time stood still!". A second read of 2001 would print the last line instead.
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
         	// Runs only after a backward step of the system clock, since currentTimeMillis is not
         	// monotonic.
         	System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
         	System.out.println("Time stood still!");
         }
         else {
@@ -57,10 +57,11 @@ public class ClockChecker {
 	void clockAlpha() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -75,10 +76,11 @@ public class ClockChecker {
 	void clockBeta() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -89,10 +91,11 @@ public class ClockChecker {
 	void clockGamma() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -107,10 +110,11 @@ public class ClockChecker {
 	void clockDelta() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println("Time stood still!");
         }
         else {

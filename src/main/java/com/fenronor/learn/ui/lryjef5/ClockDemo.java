@@ -34,15 +34,16 @@ public class ClockDemo {
     }
 
     /**
-     * Three separate clock reads, none reused, so the comparisons see different instants.
+     * Two separate clock reads; both comparisons reuse the second, so they see the same instant.
      */
     void reportClockStatus() {
         long now = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // True only if the system clock is set back between the two reads.
-        if (System.currentTimeMillis() < now) {
+        if (later < now) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (later == now) {
             System.out.println("Time stood still!");
         }
         else {
@@ -60,10 +61,11 @@ public class ClockDemo {
 
     void reportClockStatusAgain() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (later == now) {
             System.out.println("Time stood still!");
         }
         else {
@@ -96,10 +98,11 @@ public class ClockDemo {
 
     void reportClockStatusOnce() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (later == now) {
             System.out.println("Time stood still!");
         }
         else {
@@ -109,10 +112,11 @@ public class ClockDemo {
 
     void reportClockStatusLate() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (later == now) {
             System.out.println("Time stood still!");
         }
         else {

@@ -38,15 +38,15 @@ public class ClockUtils {
     	}
     }
 	void checkClock() {
-        // start is read once, and each test reads the clock again. Example: start = 1000, second
-        // read 1000 fails "<", third read 1001 fails "==", so the last branch prints even though
-        // no time had passed at the first test.
+        // start is read once, and both tests share one later reading. Example: start = 1000,
+        // second read 1000 fails "<" and matches "==", so "Time stood still!" prints.
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
            System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -83,10 +83,11 @@ public class ClockUtils {
 	void timeDirection() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -101,10 +102,11 @@ public class ClockUtils {
 	void clockProgress() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println("Time stood still!");
         }
         else {

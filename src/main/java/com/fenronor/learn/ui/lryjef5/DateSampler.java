@@ -12,14 +12,15 @@ public class DateSampler {
     }
 	
     void clockFlow() {
-        // Every comparison takes a new read. The three tests therefore look at three different
-        // instants, not one snapshot of elapsed time.
+        // Both comparisons share one new read. The two tests therefore look at the same instant,
+        // one snapshot of elapsed time.
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -29,11 +30,12 @@ public class DateSampler {
 	void checkOrder() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             // Reached only if the wall clock was set back after start was taken.
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -45,10 +47,11 @@ public class DateSampler {
 	void checkSequence() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -58,10 +61,11 @@ public class DateSampler {
 	void checkFlow() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println("Time stood still!");
         }
         else {

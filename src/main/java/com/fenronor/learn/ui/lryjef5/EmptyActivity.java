@@ -44,17 +44,18 @@ public class EmptyActivity extends Activity {
     }
 
     /**
-     * Each condition reads the clock again, so the branch picked reflects up to three different
+     * Both conditions share one second clock read, so the branch picked reflects just two
      * instants.
      */
     void reportClockStatus() {
         long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Wall-clock time may move backwards after a time change, and this branch catches that
         // case.
-        if (System.currentTimeMillis() < start) {
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -95,10 +96,11 @@ public class EmptyActivity extends Activity {
 
     void reportClockStatusAgain() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println("Time stood still!");
         }
         else {

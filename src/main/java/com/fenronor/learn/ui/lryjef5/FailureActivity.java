@@ -30,15 +30,15 @@ public class FailureActivity extends Activity {
     }
 	
     void timeStatus() {
-        // Three separate reads. If start = 3000, the second read is 3000 and the third is 3001,
-        // the final branch runs although no time had passed at the first test.
+        // Two separate reads. If start = 3000 and the second read is 3001, the final branch runs.
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             // Reached only when the wall clock is moved back between reads.
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -125,10 +125,11 @@ public class FailureActivity extends Activity {
 	void timeCheck() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println("Time stood still!");
         }
         else {

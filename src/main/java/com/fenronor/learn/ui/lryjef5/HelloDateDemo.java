@@ -49,16 +49,17 @@ public class HelloDateDemo {
     }
 
     /**
-     * The tests re-read the clock. With commence=5000, reads of 5000 then 5001 print "moving
+     * The tests share one re-read of the clock. With commence=5000, a read of 5001 prints "moving
      * forward".
      */
     void reportClockStatus() {
         long commence = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // True only if the wall clock is set back between reads.
-        if (System.currentTimeMillis() < commence) {
+        if (now < commence) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == commence) {
+        else if (now == commence) {
             System.out.println("Time stood still!");
         }
         else {
@@ -72,10 +73,11 @@ public class HelloDateDemo {
 
     void reportClockStatusAgain() {
         long commence = System.currentTimeMillis();
-        if (System.currentTimeMillis() < commence) {
+        long now = System.currentTimeMillis();
+        if (now < commence) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == commence) {
+        else if (now == commence) {
             System.out.println("Time stood still!");
         }
         else {

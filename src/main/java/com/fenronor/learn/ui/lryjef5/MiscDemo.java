@@ -30,15 +30,16 @@ public class MiscDemo {
     }
 
     /**
-     * Each condition makes its own clock call instead of reusing one reading.
+     * Both conditions reuse one reading instead of making their own clock calls.
      */
     void reportClockStatus() {
         long now = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // Holds only when the wall clock is turned back between reads.
-        if (System.currentTimeMillis() < now) {
+        if (later < now) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (later == now) {
             System.out.println("Time stood still!");
         }
         else {
@@ -54,12 +55,13 @@ public class MiscDemo {
     }
 
     void reportClockStatusAgain() {
-        // Same three-read sequence as reportClockStatus, keyed on first.
+        // Same two-read sequence as reportClockStatus, keyed on first.
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == first) {
+        else if (now == first) {
             System.out.println("Time stood still!");
         }
         else {
@@ -77,10 +79,11 @@ public class MiscDemo {
 
     void reportClockStatusOnce() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == first) {
+        else if (now == first) {
             System.out.println("Time stood still!");
         }
         else {
@@ -90,10 +93,11 @@ public class MiscDemo {
 
     void reportClockStatusLate() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (later == now) {
             System.out.println("Time stood still!");
         }
         else {
@@ -103,10 +107,11 @@ public class MiscDemo {
 
     void reportClockStatusFinal() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println("Time stood still!");
         }
         else {

@@ -37,16 +37,17 @@ public class MixedDemo {
     }
 
     /**
-     * The clock is read once for now and again for each test. A tick between reads changes which
-     * message prints.
+     * The clock is read once for now and once more for both tests. A tick between reads changes
+     * which message prints.
      */
     void reportClockStatus() {
         long now = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // Only a backwards step of the wall clock makes this true.
-        if (System.currentTimeMillis() < now) {
+        if (later < now) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (later == now) {
             System.out.println("Time stood still!");
         }
         else {
@@ -56,10 +57,11 @@ public class MixedDemo {
 
     void reportClockStatusAgain() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -86,10 +88,11 @@ public class MixedDemo {
     void reportClockStatusOnce() {
         // Same pattern, with commence as the first reading.
         long commence = System.currentTimeMillis();
-        if (System.currentTimeMillis() < commence) {
+        long now = System.currentTimeMillis();
+        if (now < commence) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == commence) {
+        else if (now == commence) {
             System.out.println("Time stood still!");
         }
         else {
@@ -123,10 +126,11 @@ public class MixedDemo {
 
     void reportClockStatusLate() {
         long commence = System.currentTimeMillis();
-        if (System.currentTimeMillis() < commence) {
+        long now = System.currentTimeMillis();
+        if (now < commence) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == commence) {
+        else if (now == commence) {
             System.out.println("Time stood still!");
         }
         else {

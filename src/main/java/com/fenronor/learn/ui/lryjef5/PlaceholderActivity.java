@@ -49,17 +49,18 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * The clock is read up to three times, and the else-if takes a fresh reading. With start=1000,
-     * a read of 1000 (not less) then 1001 (not equal) ends in the last branch.
+     * The clock is read twice, and the else-if reuses the second reading. With start=1000, a read
+     * of 1001 (not less, not equal) ends in the last branch.
      */
     void reportClockStatus() {
         long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // currentTimeMillis is wall-clock time and can step backwards after a clock change. That
         // is the only way this branch runs.
-        if (System.currentTimeMillis() < start) {
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -69,10 +70,11 @@ public class PlaceholderActivity extends Activity {
 
     void reportClockStatusOnce() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -109,10 +111,11 @@ public class PlaceholderActivity extends Activity {
 
     void reportClockStatusAgain() {
         long commence = System.currentTimeMillis();
-        if (System.currentTimeMillis() < commence) {
+        long now = System.currentTimeMillis();
+        if (now < commence) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == commence) {
+        else if (now == commence) {
             System.out.println("Time stood still!");
         }
         else {

@@ -36,17 +36,18 @@ public class StubActivity extends Activity {
     }
 
     /**
-     * This is not an atomic check. start comes from one read and each branch test from another, so
+     * This is not an atomic check. start comes from one read and both branch tests from another, so
      * the outcome depends on the timing between reads.
      */
     void reportClockStatus() {
         long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Reachable only if the wall clock steps back, for example after a manual or network time
         // change.
-        if (System.currentTimeMillis() < start) {
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -94,10 +95,11 @@ public class StubActivity extends Activity {
 
     void reportClockStatusAgain() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == first) {
+        else if (now == first) {
             System.out.println("Time stood still!");
         }
         else {
@@ -111,10 +113,11 @@ public class StubActivity extends Activity {
 
     void reportClockStatusOnce() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == first) {
+        else if (now == first) {
             System.out.println("Time stood still!");
         }
         else {
@@ -128,10 +131,11 @@ public class StubActivity extends Activity {
 
     void reportClockStatusLate() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == first) {
+        else if (now == first) {
             System.out.println("Time stood still!");
         }
         else {

@@ -37,15 +37,16 @@ public class TimeCheckActivity extends Activity {
     	}
     }
 	void logTimeDirection() {
-        // Each test takes its own clock read, and the equality test uses a third read.
+        // Both tests use one second clock read.
         // currentTimeMillis is wall-clock time, so the first branch runs only if the system clock
         // is set back between reads.
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
         	System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
         	System.out.println("Time stood still!");
         }
         else {
@@ -55,10 +56,11 @@ public class TimeCheckActivity extends Activity {
 	void logTimeProgress() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
         	System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
         	System.out.println("Time stood still!");
         }
         else {
@@ -76,10 +78,11 @@ public class TimeCheckActivity extends Activity {
 	void reportTimeFlow() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
         	System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
         	System.out.println("Time stood still!");
         }
         else {
@@ -101,10 +104,11 @@ public class TimeCheckActivity extends Activity {
 	void checkTimeOrder() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println("Time stood still!");
         }
         else {

@@ -30,14 +30,15 @@ public class TimeFlowHelper {
     }
 	
     void timeFlowCheck() {
-        // The equality branch tests a third read. With start = 500, a second read of 500 and a
-        // third of 501, the last branch runs.
+        // The equality branch tests the second read. With start = 500 and a second read of 501,
+        // the last branch runs.
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
         	System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -72,10 +73,11 @@ public class TimeFlowHelper {
         // The first branch is reachable only when the system clock steps backwards between reads.
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -94,10 +96,11 @@ public class TimeFlowHelper {
 	void timeAdvance() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println("Time stood still!");
         }
         else {

@@ -29,13 +29,14 @@ public class BlankActivity extends Activity {
         }
     }
     void checkClockOne(){
-        // Three separate clock reads happen here: the stored one and one per condition tested.
+        // Two separate clock reads happen here: the stored one and one shared by both conditions.
         long time = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Backward movement is seen only if the system clock is changed; currentTimeMillis is not
         // monotonic.
-        if (System.currentTimeMillis() < time) {
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -43,9 +44,10 @@ public class BlankActivity extends Activity {
     }
     void checkClockTwo(){
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -67,9 +69,10 @@ public class BlankActivity extends Activity {
     }
     void checkClockThree(){
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -84,9 +87,10 @@ public class BlankActivity extends Activity {
     }
     void checkClockFour(){
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -13,14 +13,15 @@ import java.util.Date;
 public class DateActivity extends Activity {
 
     /**
-     * Each comparison reads the clock again. Example: t=900, first read 900, second read 902
-     * prints "moving forward".
+     * Both comparisons use the same second reading. Example: t=900, second read 902 prints
+     * "moving forward".
      */
     void checkTimeDirection() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -85,9 +86,10 @@ public class DateActivity extends Activity {
 
     void checkClockMoving() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -101,9 +103,10 @@ public class DateActivity extends Activity {
 
     void checkClockRunning() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -29,13 +29,14 @@ public class DemoUtils {
         System.out.println("Hello");
     }
     void checkClockOne(){
-        // Later conditions read the clock again instead of reusing time, so the outcome depends on
-        // when each read happens.
+        // Both conditions compare one second clock read with time, so the outcome depends on when
+        // that read happens.
         long time = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Reachable only when the wall clock is set back between reads.
-        if (System.currentTimeMillis() < time) {
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -54,9 +55,10 @@ public class DemoUtils {
     }
     void checkClockTwo(){
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -71,9 +73,10 @@ public class DemoUtils {
     }
     void checkClockThree(){
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -102,9 +105,10 @@ public class DemoUtils {
     }
     void checkClockFour(){
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -13,14 +13,15 @@ import java.util.Date;
 public class ErrorActivity extends Activity {
 
     /**
-     * t plus two later readings, one per comparison. With t=50 and reads 50, 50 the "stood still"
-     * line prints.
+     * t plus one later reading, shared by both comparisons. With t=50 and a read of 50 the "stood
+     * still" line prints.
      */
     void checkTimeDirection() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -88,9 +89,10 @@ public class ErrorActivity extends Activity {
 
     void checkClockMoving() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -34,14 +34,15 @@ public class FillerActivity extends Activity {
         System.out.println("Hello");
     }
     void checkClockOne(){
-        // Each comparison below takes a new clock reading, so the branches compare two different
-        // instants against the first one.
+        // Both comparisons below use one new clock reading, so the branches compare the same
+        // instant against the first one.
         long time = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // This is wall-clock time, which can move backward if the system clock is set back; only
         // then is this branch reached.
-        if (System.currentTimeMillis() < time) {
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -61,9 +62,10 @@ public class FillerActivity extends Activity {
 
     void checkClockTwo(){
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -77,9 +79,10 @@ public class FillerActivity extends Activity {
     }
     void checkClockThree(){
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

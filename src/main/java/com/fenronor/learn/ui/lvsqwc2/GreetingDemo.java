@@ -9,14 +9,15 @@ import java.util.Date;
 public class GreetingDemo {
 
     /**
-     * The "<" and "==" tests each take their own clock reading. "Stood still" prints only if the
-     * second reading still equals t, e.g. t=500 and reads 500, 500.
+     * The "<" and "==" tests share one second clock reading. "Stood still" prints only if that
+     * reading equals t, e.g. t=500 and a read of 500.
      */
     void checkTimeDirection() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -61,9 +62,10 @@ public class GreetingDemo {
 
     void checkClockMoving() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -108,9 +110,10 @@ public class GreetingDemo {
 
     void checkTimeStill() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -48,16 +48,17 @@ public class HiUtils {
   }
 
   /**
-   * Each test reads the clock anew. The outcome depends on how many milliseconds pass between the
-   * reads, not on one snapshot.
+   * Both tests use one second clock reading. The outcome depends on how many milliseconds pass
+   * between the two reads.
    */
   void checkHiOrder() {
     long start = System.currentTimeMillis();
 
+    long now = System.currentTimeMillis();
     // This branch runs only if the wall clock is set backwards.
-    if (System.currentTimeMillis() < start) {
+    if (now < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -72,9 +73,10 @@ public class HiUtils {
   void compareHiTime() {
     long previous = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < previous) {
+    long now = System.currentTimeMillis();
+    if (now < previous) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == previous) {
+    } else if (now == previous) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -112,9 +114,10 @@ public class HiUtils {
   void checkHiTime() {
     long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -4,16 +4,17 @@ import java.util.Date;
 
 public class LapseUtils {
   /**
-   * startedAt is taken once, but each condition reads the clock again, so the two tests see
-   * different instants.
+   * startedAt is taken once, and both conditions compare it with one second clock read, so the
+   * two tests see the same instant.
    */
   void checkStartTime() {
     long startedAt = System.currentTimeMillis();
 
+    long now = System.currentTimeMillis();
     // The wall clock can be set back, and that is the only way this prints.
-    if (System.currentTimeMillis() < startedAt) {
+    if (now < startedAt) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startedAt) {
+    } else if (now == startedAt) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -55,9 +56,10 @@ public class LapseUtils {
   void compareStartTime() {
     long previous = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < previous) {
+    long now = System.currentTimeMillis();
+    if (now < previous) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == previous) {
+    } else if (now == previous) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -67,9 +69,10 @@ public class LapseUtils {
   void checkLapseTime() {
     long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -79,9 +82,10 @@ public class LapseUtils {
   void checkLapseOrder() {
     long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

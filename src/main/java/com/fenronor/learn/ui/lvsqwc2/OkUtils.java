@@ -4,16 +4,17 @@ import java.util.Date;
 
 public class OkUtils {
   /**
-   * first is fixed, but both conditions take fresh readings. A millisecond tick between them skips
-   * "==" and prints the final message.
+   * first is fixed, and both conditions share one fresh reading. A millisecond tick between the
+   * two reads skips "==" and prints the final message.
    */
   void checkOkOrder() {
     long first = System.currentTimeMillis();
 
+    long now = System.currentTimeMillis();
     // The wall clock can be set back, and that is the only way this prints.
-    if (System.currentTimeMillis() < first) {
+    if (now < first) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == first) {
+    } else if (now == first) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -23,9 +24,10 @@ public class OkUtils {
   void checkOkTime() {
     long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -113,9 +115,10 @@ public class OkUtils {
   void checkOkFlow() {
     long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

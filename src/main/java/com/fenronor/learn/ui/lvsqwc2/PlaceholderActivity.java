@@ -61,12 +61,13 @@ public class PlaceholderActivity extends Activity {
     }
 
     void checkClockOne(){
-        // Only the first clock reading is stored; each branch condition samples
-        // System.currentTimeMillis() again.
+        // The first clock reading is stored in time; both branch conditions compare it with one
+        // second System.currentTimeMillis() reading.
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -84,9 +85,10 @@ public class PlaceholderActivity extends Activity {
     }
     void checkClockTwo(){
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

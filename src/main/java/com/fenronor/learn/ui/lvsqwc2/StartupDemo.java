@@ -9,14 +9,15 @@ import java.util.Date;
 public class StartupDemo {
 
     /**
-     * t and the two comparisons use three separate clock reads. Example: t=700, first read 700,
-     * second read 700 prints "Time stood still!".
+     * t and the one reading shared by both comparisons are two separate clock reads. Example:
+     * t=700, second read 700 prints "Time stood still!".
      */
     void checkTimeDirection() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -32,9 +33,10 @@ public class StartupDemo {
 
     void checkTimeStill() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -70,9 +72,10 @@ public class StartupDemo {
 
     void checkClockMoving() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -96,9 +99,10 @@ public class StartupDemo {
 
     void checkClockFrozen() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -131,14 +135,15 @@ public class StartupDemo {
     }
 
     /**
-     * The "==" branch compares a second fresh reading, not the one used for "<". With t=42 and
-     * reads 43, 43, "moving forward" prints.
+     * The "==" branch compares the same fresh reading used for "<". With t=42 and a read of 43,
+     * "moving forward" prints.
      */
     void checkTimeRunning() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -42,10 +42,11 @@ public class StubActivity extends Activity {
         // Millisecond resolution means two quick reads are often equal, so "Time stood still!" is
         // a common result.
         long time = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Going backward is possible only when the wall clock is adjusted between the two reads.
-        if (System.currentTimeMillis() < time) {
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -77,9 +78,10 @@ public class StubActivity extends Activity {
     }
     void checkClockTwo(){
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -21,16 +21,17 @@ public class TickActivity extends Activity {
   }
 
   /**
-   * previous is read once. Each condition reads the clock again, so "==" holds only if no
+   * previous is read once. Both conditions use one more clock read, so "==" holds only if no
    * millisecond has passed by the second read.
    */
   void checkTickTime() {
     long previous = System.currentTimeMillis();
 
+    long now = System.currentTimeMillis();
     // Possible only when the system clock is set back.
-    if (System.currentTimeMillis() < previous) {
+    if (now < previous) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == previous) {
+    } else if (now == previous) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -106,9 +107,10 @@ public class TickActivity extends Activity {
   void compareTickTime() {
     long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -9,14 +9,15 @@ import java.util.Date;
 public class TimeDemo {
 
     /**
-     * Each branch reads the clock again, so t is compared with two later instants. Example:
-     * t=1000, first read 1000, second read 1001 prints "moving forward".
+     * Both branches use one more clock reading, so t is compared with one later instant. Example:
+     * t=1000, second read 1001 prints "moving forward".
      */
     void checkTimeFlow() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -67,9 +68,10 @@ public class TimeDemo {
 
     void checkClockStill() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

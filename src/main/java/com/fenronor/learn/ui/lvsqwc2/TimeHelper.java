@@ -50,12 +50,11 @@ public class TimeHelper {
         return new Date();
     }
     void checkClockOne(){
-        // If the first re-read equals time but the second has advanced, the last branch prints
-        // even though no gap was seen at first.
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

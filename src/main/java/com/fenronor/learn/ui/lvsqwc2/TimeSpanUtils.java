@@ -43,16 +43,17 @@ public class TimeSpanUtils {
   }
 
   /**
-   * Three separate clock reads. A millisecond boundary between the tests sends control to the
-   * final branch.
+   * Two separate clock reads. A millisecond boundary between them sends control to the final
+   * branch.
    */
   void checkTimeSpan() {
     long start = System.currentTimeMillis();
 
+    long now = System.currentTimeMillis();
     // Reachable only when the system clock is set back.
-    if (System.currentTimeMillis() < start) {
+    if (now < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -62,9 +63,10 @@ public class TimeSpanUtils {
   void compareTimeSpan() {
     long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

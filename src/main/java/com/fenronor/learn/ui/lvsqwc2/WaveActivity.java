@@ -28,16 +28,17 @@ public class WaveActivity extends Activity {
   }
 
   /**
-   * Every test takes its own clock reading. A tick after the "<" test can still fail "==" and fall
-   * to the last branch.
+   * Both tests share one clock reading. A tick between the two reads fails both "<" and "==" and
+   * falls to the last branch.
    */
   void checkWaveTime() {
     long start = System.currentTimeMillis();
 
+    long now = System.currentTimeMillis();
     // This runs only if the wall clock is moved back between reads.
-    if (System.currentTimeMillis() < start) {
+    if (now < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -19,14 +19,15 @@ public class BlankActivity extends Activity {
     }
 
     /**
-     * Each comparison takes its own clock reading against the single saved `before`, so a reading
-     * that moves between tests can land in a later branch. Output goes only to standard out.
+     * Both comparisons check one second clock reading against the single saved `before`. Output
+     * goes only to standard out.
      */
     void checkClockTicks() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -52,14 +53,15 @@ public class BlankActivity extends Activity {
     }
 
     /**
-     * Same three-way clock check as checkClockTicks, with the same separate readings per
-     * comparison.
+     * Same three-way clock check as checkClockTicks, with the same single second reading for both
+     * comparisons.
      */
     void checkClockFlow() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -68,9 +70,10 @@ public class BlankActivity extends Activity {
 
     void checkClockState() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -87,9 +90,10 @@ public class BlankActivity extends Activity {
 
     void checkClockRate() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -98,9 +102,10 @@ public class BlankActivity extends Activity {
 
     void checkClockStill() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -140,9 +145,10 @@ public class BlankActivity extends Activity {
 
     void checkClockOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -172,9 +178,10 @@ public class BlankActivity extends Activity {
 
 	void checkClockJitter() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -191,9 +198,10 @@ public class BlankActivity extends Activity {
 
 	void checkClockDrift() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -223,9 +231,10 @@ public class BlankActivity extends Activity {
 
 	void checkClockSkew() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -238,9 +247,10 @@ public class BlankActivity extends Activity {
 
 	void checkClockStall() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

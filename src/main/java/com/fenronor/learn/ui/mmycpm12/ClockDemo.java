@@ -60,14 +60,15 @@ public class ClockDemo {
     }
 
     /**
-     * Each condition takes its own clock reading, so the equality test compares a later reading
-     * than the first test used.
+     * Both conditions use one second clock reading, so the equality test compares the same reading
+     * the first test used.
      */
     void checkClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

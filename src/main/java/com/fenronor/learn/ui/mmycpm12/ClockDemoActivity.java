@@ -9,15 +9,15 @@ import java.util.Date;
 
 public class ClockDemoActivity extends Activity {
     /**
-     * Up to three clock reads happen here; lastTime is compared with a new reading in each test,
-     * so the final branch also runs when the clock went back between the second and third reads.
+     * Two clock reads happen here; lastTime is compared with the same new reading in both tests.
      */
     void checkTimeProgress() {
         long lastTime = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // True only if the wall clock was set backward between the first two reads.
-        if (System.currentTimeMillis() < lastTime) {
+        if (now < lastTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -37,9 +37,10 @@ public class ClockDemoActivity extends Activity {
 
     void checkTimeSkew() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -61,9 +62,10 @@ public class ClockDemoActivity extends Activity {
 
     void checkTimeStillness() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -76,9 +78,10 @@ public class ClockDemoActivity extends Activity {
 
     void checkTimeDirection() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -87,9 +90,10 @@ public class ClockDemoActivity extends Activity {
 
     void checkTimeOrder() {
         long lastTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastTimestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTimestamp) {
+        } else if (now == lastTimestamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -8,13 +8,14 @@ import java.util.Date;
 public class ClockPrinter {
     /**
      * System time can be adjusted backwards, which is the only way the first branch runs. The
-     * equality branch compares a fresh, later reading.
+     * equality branch compares the same second reading.
      */
     void reportTimeDirection() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -23,9 +24,10 @@ public class ClockPrinter {
 
     void checkClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

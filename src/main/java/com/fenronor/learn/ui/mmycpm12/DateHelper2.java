@@ -26,14 +26,15 @@ public class DateHelper2 {
     }
 
     /**
-     * Three separate clock reads. Going backwards between the first two is possible only through a
-     * system clock change.
+     * Two separate clock reads. Going backwards between them is possible only through a system
+     * clock change.
      */
     void reportTimeDirection() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -41,14 +42,15 @@ public class DateHelper2 {
     }
 
     /**
-     * When the second read passes startTime, a third read decides between "stood still" and the
-     * final branch.
+     * When the second read is not below startTime, that same read decides between "stood still"
+     * and the final branch.
      */
     void compareClocks() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -57,9 +59,10 @@ public class DateHelper2 {
 
     void checkClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

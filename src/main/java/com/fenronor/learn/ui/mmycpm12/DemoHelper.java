@@ -27,14 +27,15 @@ public class DemoHelper {
 	}
 
 	/**
-	 * A later clock reading is taken for each test; the first branch runs only if system time is
+	 * One later clock reading is taken for both tests; the first branch runs only if system time is
 	 * set backwards between reads.
 	 */
 	void checkTimeOrder() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -52,9 +53,10 @@ public class DemoHelper {
 
 	void checkClockDrift() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -79,9 +81,10 @@ public class DemoHelper {
 
 	void checkClockSkew() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -90,9 +93,10 @@ public class DemoHelper {
 
 	void checkClockStall() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -101,9 +105,10 @@ public class DemoHelper {
 
 	void checkClockRace() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -116,9 +121,10 @@ public class DemoHelper {
 
 	void checkClockWarp() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -127,9 +133,10 @@ public class DemoHelper {
 
 	void checkClockJump() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

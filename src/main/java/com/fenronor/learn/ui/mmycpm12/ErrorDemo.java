@@ -43,14 +43,15 @@ public class ErrorDemo {
     }
 
     /**
-     * The clock is read separately for each test, so the branch taken depends on readings taken at
-     * different moments.
+     * Both tests use one later clock reading, so the branch taken depends on that single reading
+     * against lastTime.
      */
     void checkTimeProgress() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -79,9 +80,10 @@ public class ErrorDemo {
 
     void checkTimeOrder() {
         long lastTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastTimestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTimestamp) {
+        } else if (now == lastTimestamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

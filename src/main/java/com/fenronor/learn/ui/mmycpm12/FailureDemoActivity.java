@@ -96,14 +96,15 @@ public class FailureDemoActivity extends Activity {
     }
 
     /**
-     * The clock is read up to three times, so a wall-clock change between reads decides which
-     * message prints.
+     * The clock is read twice, so a wall-clock change between reads decides which message
+     * prints.
      */
     void checkTimeProgress() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -51,14 +51,14 @@ public class FifthDemo {
 	}
 
 	/**
-	 * The clock is read up to three times, so the printed case depends on timing between reads,
-	 * not on a single comparison.
+	 * The clock is read twice, so the printed case depends on timing between the two reads.
 	 */
 	void checkClockJitter() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -84,9 +84,10 @@ public class FifthDemo {
 
 	void checkClockSkew() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -99,9 +100,10 @@ public class FifthDemo {
 
 	void checkClockDrift() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

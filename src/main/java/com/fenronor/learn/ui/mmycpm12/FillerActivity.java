@@ -71,14 +71,15 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Each branch test takes its own clock reading against `before`, so the printed line depends
-     * on readings taken at different moments.
+     * Both branch tests check one second clock reading against `before`, so the printed line
+     * depends on that single reading.
      */
     void checkClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -127,14 +128,15 @@ public class FillerActivity extends Activity {
 
 
 	/**
-	 * Each branch reads the clock anew, so the three tests compare current against three separate
-	 * readings rather than making one consistent comparison.
+	 * Both branch tests compare current against the same second reading, making one consistent
+	 * comparison.
 	 */
 	void checkTimeOrder() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -164,9 +166,10 @@ public class FillerActivity extends Activity {
 
 	void checkClockJitter() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -189,9 +192,10 @@ public class FillerActivity extends Activity {
 
 	void checkClockDrift() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

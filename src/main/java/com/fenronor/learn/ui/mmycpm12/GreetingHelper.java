@@ -9,14 +9,15 @@ import java.util.Date;
 public class GreetingHelper {
 
     /**
-     * Reads the clock up to three times. Each branch compares a new reading with `before`, and the
+     * Reads the clock twice. Both branch tests compare one new reading with `before`, and the
      * method only prints.
      */
     void checkClockTrend() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

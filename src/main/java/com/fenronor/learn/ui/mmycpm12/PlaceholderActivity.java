@@ -19,14 +19,15 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Compares up to two later clock readings with `before`. Only the printed line differs, and
-     * nothing is returned.
+     * Compares one later clock reading with `before`. Only the printed line differs, and nothing
+     * is returned.
      */
     void checkClockBeat() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -79,13 +80,14 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Same clock check as checkClockBeat, with a new reading in each comparison.
+     * Same clock check as checkClockBeat, with one new reading shared by both comparisons.
      */
     void checkClockPulse() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -129,9 +131,10 @@ public class PlaceholderActivity extends Activity {
 
     void checkClockRhythm() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -193,14 +196,14 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	/**
-	 * "Time stood still!" prints only when the second reading is not earlier than current and the
-	 * third reading equals it.
+	 * "Time stood still!" prints only when the second reading equals current.
 	 */
 	void checkClockJump() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -213,9 +216,10 @@ public class PlaceholderActivity extends Activity {
 
 	void checkClockJitter() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -224,9 +228,10 @@ public class PlaceholderActivity extends Activity {
 
 	void checkClockDrift() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -235,9 +240,10 @@ public class PlaceholderActivity extends Activity {
 
 	void checkClockWarp() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -47,14 +47,15 @@ public class ThirdHelper {
 	}
 
 	/**
-	 * Compares current with two later readings, one per test, so the result reflects clock steps
-	 * between reads rather than one comparison.
+	 * Compares current with one later reading shared by both tests, so the result reflects clock
+	 * steps between the two reads.
 	 */
 	void checkTimeOrder() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -85,9 +86,10 @@ public class ThirdHelper {
 
 	void checkClockJitter() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

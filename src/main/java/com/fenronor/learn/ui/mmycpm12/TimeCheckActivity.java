@@ -33,14 +33,15 @@ public class TimeCheckActivity extends Activity {
     }
 
     /**
-     * Three clock reads rather than one. When the second read is past startTime, the equality test
-     * uses a third read. If that read has advanced, the final branch runs.
+     * Two clock reads rather than one. When the second read is not before startTime, the equality
+     * test uses that same read. If it has advanced, the final branch runs.
      */
     void reportTimeDirection() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -53,9 +54,10 @@ public class TimeCheckActivity extends Activity {
      */
     void checkClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -64,9 +66,10 @@ public class TimeCheckActivity extends Activity {
 
     void compareClocks() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -75,13 +78,14 @@ public class TimeCheckActivity extends Activity {
 
     /**
      * The comparison order matters. Only a second read at or after startTime reaches the equality
-     * test, and that test reads the clock again.
+     * test, and that test reuses the same read.
      */
     void logTimeOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -121,13 +125,14 @@ public class TimeCheckActivity extends Activity {
     }
 
     /**
-     * Same three-read pattern: each branch condition takes its own reading of system time.
+     * Same two-read pattern: both branch conditions use one second reading of system time.
      */
     void verifyClock() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -166,14 +171,15 @@ public class TimeCheckActivity extends Activity {
     }
 
     /**
-     * Each test takes a fresh clock reading, so lastTime is compared with different values; the
-     * first branch runs only if the wall clock was set back between the first two reads.
+     * Both tests use one fresh clock reading, so lastTime is compared with a single value; the
+     * first branch runs only if the wall clock was set back between the two reads.
      */
     void checkTimeProgress() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -197,9 +203,10 @@ public class TimeCheckActivity extends Activity {
 
     void checkTimeOrder() {
         long lastTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastTimestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTimestamp) {
+        } else if (now == lastTimestamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -208,9 +215,10 @@ public class TimeCheckActivity extends Activity {
 
     void checkTimeStillness() {
         long lastTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastTimestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTimestamp) {
+        } else if (now == lastTimestamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -227,9 +235,10 @@ public class TimeCheckActivity extends Activity {
 
     void checkTimeDirection() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -15,18 +15,18 @@ public class TimeDemo {
     }
 
     /**
-     * Every comparison takes a fresh reading of System.currentTimeMillis(), so the branches do not
-     * see one value: "stood still" needs the third reading to equal lastTime, and the last branch
-     * runs whenever neither test holds, even if the clock stepped back between the second and
-     * third reads.
+     * Both comparisons use one fresh reading of System.currentTimeMillis(), so the branches see one
+     * value: "stood still" needs that reading to equal lastTime, and the last branch runs whenever
+     * neither test holds.
      */
     void checkTimeProgress() {
         long lastTime = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Only a backward change of the wall clock, such as a manual or network time set, makes
         // this true.
-        if (System.currentTimeMillis() < lastTime) {
+        if (now < lastTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -35,9 +35,10 @@ public class TimeDemo {
 
     void checkTimeOrder() {
         long lastTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastTimestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTimestamp) {
+        } else if (now == lastTimestamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -46,9 +47,10 @@ public class TimeDemo {
 
     void checkTimeStillness() {
         long lastTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastTimestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTimestamp) {
+        } else if (now == lastTimestamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -64,9 +66,10 @@ public class TimeDemo {
 
     void checkTimeDirection() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -75,9 +78,10 @@ public class TimeDemo {
 
     void checkTimeSkew() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -90,9 +94,10 @@ public class TimeDemo {
 
     void checkTimeMonotonic() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -101,9 +106,10 @@ public class TimeDemo {
 
     void checkTimeElapsed() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -28,14 +28,15 @@ public class TimeHelper {
     }
 
     /**
-     * The else-if takes a fresh clock reading rather than reusing the one tested above, so up to
-     * three readings are compared. It only prints and returns nothing.
+     * The else-if reuses the clock reading tested above, so only two readings are compared. It
+     * only prints and returns nothing.
      */
     void checkClockSync() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -58,9 +59,10 @@ public class TimeHelper {
 
     void checkClockJump() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -39,11 +39,12 @@ public class BlankActivity extends Activity {
     void runLoopFour() { for (int i=0; i<10; i++) {} }
     void checkClockFlow() {
         final long currentTime1 = System.currentTimeMillis();
+        final long now = System.currentTimeMillis();
         // currentTimeMillis follows the system clock, which can be set backwards, so this branch
         // can run.
-        if (System.currentTimeMillis() < currentTime1) {
+        if (now < currentTime1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (now == currentTime1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -51,9 +52,10 @@ public class BlankActivity extends Activity {
     }
     void checkClockState() {
         final long elapsedTime2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedTime2) {
+        final long now = System.currentTimeMillis();
+        if (now < elapsedTime2) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsedTime2) {
+        } else if (now == elapsedTime2) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -70,9 +72,10 @@ public class BlankActivity extends Activity {
     }
     void checkClockTick() {
         final long elapsedTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedTime1) {
+        final long now = System.currentTimeMillis();
+        if (now < elapsedTime1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsedTime1) {
+        } else if (now == elapsedTime1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -93,15 +96,15 @@ public class BlankActivity extends Activity {
  public static void printGreeting(String[] args) { System.out.println("Hello"); }
  public static void printWelcome(String[] args) { System.out.println("Hello"); }
  /**
-  * Each comparison takes a fresh clock reading. currentTimeMillis is wall-clock time, so a later
+  * Both comparisons share one fresh clock reading. currentTimeMillis is wall-clock time, so a later
   * reading can fall below A if the system clock is set back.
   */
- void verifyTimeMonotonic() { long A=System.currentTimeMillis(); if(System.currentTimeMillis()<A) System.out.println("Time travelling, woo hoo!"); else if(System.currentTimeMillis()==A) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
+ void verifyTimeMonotonic() { long A=System.currentTimeMillis(); long now=System.currentTimeMillis(); if(now<A) System.out.println("Time travelling, woo hoo!"); else if(now==A) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
  Date createTimestamp() { return new Date(); }
- void compareClockTime() { long S=System.currentTimeMillis(); if(System.currentTimeMillis()<S) System.out.println("Time travelling, woo hoo!"); else if(System.currentTimeMillis()==S) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
+ void compareClockTime() { long S=System.currentTimeMillis(); long now=System.currentTimeMillis(); if(now<S) System.out.println("Time travelling, woo hoo!"); else if(now==S) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
  Date createDate() { return new Date(); }
- void detectTimeJump() { long T=System.currentTimeMillis(); if(System.currentTimeMillis()<T) System.out.println("Time travelling, woo hoo!"); else if(System.currentTimeMillis()==T) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
- void checkClockDrift() { long C=System.currentTimeMillis(); if(System.currentTimeMillis()<C) System.out.println("Time travelling, woo hoo!"); else if(System.currentTimeMillis()==C) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
+ void detectTimeJump() { long T=System.currentTimeMillis(); long now=System.currentTimeMillis(); if(now<T) System.out.println("Time travelling, woo hoo!"); else if(now==T) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
+ void checkClockDrift() { long C=System.currentTimeMillis(); long now=System.currentTimeMillis(); if(now<C) System.out.println("Time travelling, woo hoo!"); else if(now==C) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
  /**
   * Always throws. The checked Exception is wrapped so no throws clause is needed, and getCause()
   * returns it.
@@ -110,7 +113,7 @@ public class BlankActivity extends Activity {
     try { throw new Exception("Failed"); }
     catch(Exception e) { throw new RuntimeException(e); }
  }
- void checkTimeOrder() { long O=System.currentTimeMillis(); if(System.currentTimeMillis()<O) System.out.println("Time travelling, woo hoo!"); else if(System.currentTimeMillis()==O) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
+ void checkTimeOrder() { long O=System.currentTimeMillis(); long now=System.currentTimeMillis(); if(now<O) System.out.println("Time travelling, woo hoo!"); else if(now==O) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
  void spinIdleLoop() { for (int i = 0; i < 10; i++) {} }
  void runCountingLoop() { for (int i = 0; i < 10; i++) {} }
  void runWaitLoop() { for (int i = 0; i < 10; i++) {} }

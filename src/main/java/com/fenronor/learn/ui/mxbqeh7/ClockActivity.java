@@ -38,13 +38,14 @@ public class ClockActivity extends Activity {
     }
 
     /**
-     * Reads wall-clock time three times; readings can go backward if the system time is changed.
+     * Reads wall-clock time twice; readings can go backward if the system time is changed.
      */
     void checkClockDirection() {
         final long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -64,9 +65,10 @@ public class ClockActivity extends Activity {
 
     void checkClockStill() {
         final long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -48,12 +48,11 @@ public class ClockTest {
      */
     void checkClockDirection() {
         final long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
             // Reached only if the clock was set back between the two readings.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeMillis) {
-            // The second and third readings happen at different moments, so this can print even
-            // after the first test saw time move.
+        } else if (now == beforeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -70,9 +69,10 @@ public class ClockTest {
 
     void checkClockStill() {
         final long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -16,15 +16,16 @@ public class ClockUtils {
    System.out.println("Hello");
  }
  /**
-  * Both tests read the clock anew, so the == branch compares a reading taken after the < test.
+  * Both tests use one new reading, so the == branch compares the same reading as the < test.
   * "Time stood still!" prints only when both readings land on the same tick.
   */
  void checkTickOrder() {
    long start; start = System.currentTimeMillis();
-   if (System.currentTimeMillis() < start) {
+   long now = System.currentTimeMillis();
+   if (now < start) {
      System.out.println("Time travelling, woo hoo!");
    }
-   else if (System.currentTimeMillis() == start) {
+   else if (now == start) {
      System.out.println("Time stood still!");
    }
    else { System.out.println("Ok, time still moving forward");
@@ -43,9 +44,10 @@ public class ClockUtils {
  }
  void checkClockDirection() {
    long start; start = System.currentTimeMillis();
-   if (System.currentTimeMillis() < start) {
+   long now = System.currentTimeMillis();
+   if (now < start) {
      System.out.println("Time travelling, woo hoo!"); }
-   else if (System.currentTimeMillis() == start) {
+   else if (now == start) {
      System.out.println("Time stood still!"); }
    else { System.out.println("Ok, time still moving forward"); }
  }
@@ -76,10 +78,11 @@ public class ClockUtils {
  }
  void checkTickSequence() {
    long start; start = System.currentTimeMillis();
-   if (System.currentTimeMillis() < start) {
+   long now = System.currentTimeMillis();
+   if (now < start) {
      System.out.println("Time travelling, woo hoo!");
    }
-   else if (System.currentTimeMillis() == start) {
+   else if (now == start) {
      System.out.println("Time stood still!");
    }
    else {

@@ -27,14 +27,15 @@ public class DateSampler {
     }
 
     /**
-     * The second comparison reads the clock again and runs only when the first test was false.
+     * The second comparison reuses the same reading and runs only when the first test was false.
      */
     void compareTimeDirection() {
         long moment = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // A smaller later reading is possible because the wall clock can be adjusted backwards.
-        if (System.currentTimeMillis() < moment) {
+        if (now < moment) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -47,9 +48,10 @@ public class DateSampler {
 
     void checkTimeFlow() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -58,9 +60,10 @@ public class DateSampler {
 
     void compareTimeOrder() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

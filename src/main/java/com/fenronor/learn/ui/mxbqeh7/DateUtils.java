@@ -29,11 +29,12 @@ public class DateUtils {
     public static void sayHelloThird(String [] args) { System.out.println("Hello"); }
     void checkClockDrift() {
         final long initialTime = System.currentTimeMillis();
-        // The saved value and each later read are separate calls, and a clock change can fall
+        final long now = System.currentTimeMillis();
+        // The saved value and the later read are separate calls, and a clock change can fall
         // between them.
-        if (System.currentTimeMillis() < initialTime) {
+        if (now < initialTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -63,11 +64,12 @@ public class DateUtils {
     }
     void checkClockTick() {
         final long elapsedTime1 = System.currentTimeMillis();
-        // Example: saved 500, next read 500, then 500 again prints "stood still". A next read of
-        // 499 prints "time travelling".
-        if (System.currentTimeMillis() < elapsedTime1) {
+        final long now = System.currentTimeMillis();
+        // Example: saved 500, next read 500 prints "stood still". A next read of 499 prints "time
+        // travelling".
+        if (now < elapsedTime1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsedTime1) {
+        } else if (now == elapsedTime1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -76,9 +78,10 @@ public class DateUtils {
     void runLoopOne() { for (int i=0; i<10; i++) {} }
     void checkClockState() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -33,10 +33,11 @@ public class DateUtils2 {
  void compareTicks() {
       long before;
       before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      long now = System.currentTimeMillis();
+      if (now < before) {
       System.out.println("Time travelling, woo hoo!");
       }
-      else if (System.currentTimeMillis() == before) {
+      else if (now == before) {
       System.out.println("Time stood still!");
       }
       else {
@@ -49,10 +50,11 @@ public class DateUtils2 {
  void checkTimeTick() {
    long starttime;
    starttime = System.currentTimeMillis();
-   if (System.currentTimeMillis() < starttime) {
+   long now = System.currentTimeMillis();
+   if (now < starttime) {
    System.out.println("Time travelling, woo hoo!");
    }
-   else if (System.currentTimeMillis() == starttime) {
+   else if (now == starttime) {
    System.out.println("Time stood still!");
    }
    else {

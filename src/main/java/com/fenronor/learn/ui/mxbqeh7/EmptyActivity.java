@@ -27,11 +27,12 @@ public class EmptyActivity extends Activity {
     public static void sayHelloSecond(String [] args) { System.out.println("Hello"); }
     void checkClockState() {
         final long elapsedTime2 = System.currentTimeMillis();
-        // Each comparison reads the clock again, so the saved value is compared against two
-        // different later reads.
-        if (System.currentTimeMillis() < elapsedTime2) {
+        final long now = System.currentTimeMillis();
+        // Both comparisons use one new reading, so the saved value is compared against the same
+        // later read twice.
+        if (now < elapsedTime2) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsedTime2) {
+        } else if (now == elapsedTime2) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -56,9 +57,10 @@ public class EmptyActivity extends Activity {
     void runLoopThree() { for (int i=0; i<10; i++) {} }
     void checkClockDrift() {
         final long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -92,16 +94,16 @@ public class EmptyActivity extends Activity {
  Date makeDate() { return new Date(); }
  Date makeTimestamp() { return new Date(); }
  /**
-  * These are three separate wall-clock readings. The message depends on which millisecond each one
+  * These are two separate wall-clock readings. The message depends on which millisecond each one
   * falls in, and a clock set back between readings gives the first message.
   */
- void checkTimeProgress() { long C=System.currentTimeMillis(); if(System.currentTimeMillis()<C) System.out.println("Time travelling, woo hoo!"); else if(System.currentTimeMillis()==C) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
+ void checkTimeProgress() { long C=System.currentTimeMillis(); long now=System.currentTimeMillis(); if(now<C) System.out.println("Time travelling, woo hoo!"); else if(now==C) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
  void throwRuntimeFailure() {
     try { throw new Exception("Failed"); }
     catch(Exception e) { throw new RuntimeException(e); }
  }
- void checkTimeStatus() { long I=System.currentTimeMillis(); if(System.currentTimeMillis()<I) System.out.println("Time travelling, woo hoo!"); else if(System.currentTimeMillis()==I) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
- void checkTimeOrder() { long T=System.currentTimeMillis(); if(System.currentTimeMillis()<T) System.out.println("Time travelling, woo hoo!"); else if(System.currentTimeMillis()==T) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
+ void checkTimeStatus() { long I=System.currentTimeMillis(); long now=System.currentTimeMillis(); if(now<I) System.out.println("Time travelling, woo hoo!"); else if(now==I) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
+ void checkTimeOrder() { long T=System.currentTimeMillis(); long now=System.currentTimeMillis(); if(now<T) System.out.println("Time travelling, woo hoo!"); else if(now==T) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
  Date makeDateValue() { return new Date(); }
  void raiseWrapped() {
     try { throw new Exception("Failed"); }

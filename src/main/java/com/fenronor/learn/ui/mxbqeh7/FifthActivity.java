@@ -18,15 +18,15 @@ public class FifthActivity extends Activity {
     }
 
     /**
-     * moment is the first reading. Each later comparison reads the clock anew, so a branch may be
-     * chosen on a reading taken after the one it printed about.
+     * moment is the first reading. Both later comparisons use the same second reading.
      */
     void compareTimeDirection() {
         long moment = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // The wall clock can be set back, so a later reading below moment is possible.
-        if (System.currentTimeMillis() < moment) {
+        if (now < moment) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -46,9 +46,10 @@ public class FifthActivity extends Activity {
 
     void checkTimeFlow() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -84,9 +85,10 @@ public class FifthActivity extends Activity {
 
     void compareTimeOrder() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -103,9 +105,10 @@ public class FifthActivity extends Activity {
 
     void checkTimeProgress() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -113,14 +116,15 @@ public class FifthActivity extends Activity {
     }
 
     /**
-     * Same check with the local named currentMoment. "Stood still" prints when the third reading
+     * Same check with the local named currentMoment. "Stood still" prints when the second reading
      * equals the first.
      */
     void compareClock() {
         long currentMoment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentMoment) {
+        long now = System.currentTimeMillis();
+        if (now < currentMoment) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentMoment) {
+        } else if (now == currentMoment) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -132,9 +136,10 @@ public class FifthActivity extends Activity {
      */
     void recordTimeStamp() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

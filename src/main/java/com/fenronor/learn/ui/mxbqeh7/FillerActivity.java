@@ -21,11 +21,12 @@ public class FillerActivity extends Activity {
     Date currentEpoch() { return new Date(); }
     void checkClockDrift() {
         final long durationStartTime = System.currentTimeMillis();
-        // Example: with 1000 saved, a read of 1001 prints "moving forward", and reads of 1000
-        // print "stood still".
-        if (System.currentTimeMillis() < durationStartTime) {
+        final long now = System.currentTimeMillis();
+        // Example: with 1000 saved, a read of 1001 prints "moving forward", and a read of 1000
+        // prints "stood still".
+        if (now < durationStartTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == durationStartTime) {
+        } else if (now == durationStartTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -38,14 +38,15 @@ public class FirstActivity extends Activity {
     }
 
     /**
-     * moment is read once. Both later checks compare it with new readings, so the branch depends
-     * on when each read runs.
+     * moment is read once. Both later checks compare it with one new reading, so the branch
+     * depends on when the two reads run.
      */
     void compareTimeDirection() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -82,9 +83,10 @@ public class FirstActivity extends Activity {
 
     void checkTimeFlow() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -101,9 +103,10 @@ public class FirstActivity extends Activity {
 
     void compareTimeOrder() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -120,9 +123,10 @@ public class FirstActivity extends Activity {
 
     void checkTimeProgress() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -147,9 +151,10 @@ public class FirstActivity extends Activity {
      */
     void compareClock() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -91,14 +91,14 @@ public class FourthActivity extends Activity {
     }
 
     /**
-     * Three clock reads. The else-if uses its own reading, so the two tests do not share one
-     * value.
+     * Two clock reads. The else-if uses the same reading, so the two tests share one value.
      */
     void compareTimeDirection() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -107,9 +107,10 @@ public class FourthActivity extends Activity {
 
     void checkTimeFlow() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

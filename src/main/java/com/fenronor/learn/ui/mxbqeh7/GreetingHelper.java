@@ -46,12 +46,13 @@ public class GreetingHelper {
    return new Date();
  }
  void checkTimeChange() {
-   // start is read once, and each branch below reads the clock again.
+   // start is read once, and the branches below share one new reading.
    long start = System.currentTimeMillis();
-   if (System.currentTimeMillis() < start) {
+   long now = System.currentTimeMillis();
+   if (now < start) {
      System.out.println("Time travelling, woo hoo!");
    }
-   else if (System.currentTimeMillis() == start) {
+   else if (now == start) {
      System.out.println("Time stood still!");
    }
    else {

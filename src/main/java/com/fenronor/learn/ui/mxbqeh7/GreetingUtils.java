@@ -11,22 +11,22 @@ public class GreetingUtils {
  public static void printHelloThird(String[] args) { System.out.println("Hello"); }
  public static void printHelloFourth(String[] args) { System.out.println("Hello"); }
  void checkClockStep() {
-   // tyme is read once, and each later call returns a new value. With readings 1000, 1000, 1000 it
-   // prints "Time stood still!". With 1000, 1000, 1001 it falls through to the else branch, even
-   // though the < test saw no change.
+   // tyme is read once, and the later call returns a new value. With readings 1000, 1000 it prints
+   // "Time stood still!".
    long tyme;
    tyme = System.currentTimeMillis();
-   if (System.currentTimeMillis() < tyme) {
+   long now = System.currentTimeMillis();
+   if (now < tyme) {
    System.out.println("Time travelling, woo hoo!");
    }
-   else if (System.currentTimeMillis() == tyme) {
+   else if (now == tyme) {
    System.out.println("Time stood still!");
    }
    else {
    System.out.println("Ok, time still moving forward");
    }
  }
- void checkClockRate() { long L=System.currentTimeMillis(); if(System.currentTimeMillis()<L) System.out.println("Time travelling, woo hoo!"); else if(System.currentTimeMillis()==L) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
+ void checkClockRate() { long L=System.currentTimeMillis(); long now=System.currentTimeMillis(); if(now<L) System.out.println("Time travelling, woo hoo!"); else if(now==L) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
  /**
   * Always throws, with the Exception created below as the cause.
   */
@@ -48,9 +48,9 @@ public class GreetingUtils {
   try { throw new Exception("Failed"); }
   catch (Exception ex) { throw new RuntimeException(ex); }
  }
- void checkClockOffset() { long V=System.currentTimeMillis(); if(System.currentTimeMillis()<V) System.out.println("Time travelling, woo hoo!"); else if(System.currentTimeMillis()==V) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
- void checkClockLag() { long L=System.currentTimeMillis(); if(System.currentTimeMillis()<L) System.out.println("Time travelling, woo hoo!"); else if(System.currentTimeMillis()==L) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
- void checkClockLead() { long L=System.currentTimeMillis(); if(System.currentTimeMillis()<L) System.out.println("Time travelling, woo hoo!"); else if(System.currentTimeMillis()==L) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
+ void checkClockOffset() { long V=System.currentTimeMillis(); long now=System.currentTimeMillis(); if(now<V) System.out.println("Time travelling, woo hoo!"); else if(now==V) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
+ void checkClockLag() { long L=System.currentTimeMillis(); long now=System.currentTimeMillis(); if(now<L) System.out.println("Time travelling, woo hoo!"); else if(now==L) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
+ void checkClockLead() { long L=System.currentTimeMillis(); long now=System.currentTimeMillis(); if(now<L) System.out.println("Time travelling, woo hoo!"); else if(now==L) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
  /**
   * Ten empty iterations with no effect.
   */

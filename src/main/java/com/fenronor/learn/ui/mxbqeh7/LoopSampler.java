@@ -73,16 +73,17 @@ public class LoopSampler {
     }
 
     /**
-     * Reads the wall clock up to three times. Each comparison takes a fresh reading instead of
-     * reusing one value.
+     * Reads the wall clock twice. Both comparisons reuse one fresh reading instead of each taking
+     * its own.
      */
     void compareTimeOrder() {
         long stamp = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // currentTimeMillis follows the system clock, which can be set back, so a later reading
         // can be smaller.
-        if (System.currentTimeMillis() < stamp) {
+        if (now < stamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -91,9 +92,10 @@ public class LoopSampler {
 
     void checkTimeProgress() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

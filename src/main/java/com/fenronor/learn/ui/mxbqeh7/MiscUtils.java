@@ -11,10 +11,10 @@ public class MiscUtils {
  public static void printWelcomeThird(String[] args) { System.out.println("Hello"); }
  public static void printWelcomeFourth(String[] args) { System.out.println("Hello"); }
  /**
-  * K is read first and two more readings follow. A backward clock adjustment between them prints
+  * K is read first and one more reading follows. A backward clock adjustment between them prints
   * the first message.
   */
- void checkClockTrend() { long K=System.currentTimeMillis(); if(System.currentTimeMillis()<K) System.out.println("Time travelling, woo hoo!"); else if(System.currentTimeMillis()==K) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
+ void checkClockTrend() { long K=System.currentTimeMillis(); long now=System.currentTimeMillis(); if(now<K) System.out.println("Time travelling, woo hoo!"); else if(now==K) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
  /**
   * Returns a new Date on each call.
   */
@@ -27,7 +27,7 @@ public class MiscUtils {
   try { throw new Exception("Failed"); }
   catch (Exception ex) { throw new RuntimeException(ex); }
  }
- void checkClockMove() { long G=System.currentTimeMillis(); if(System.currentTimeMillis()<G) System.out.println("Time travelling, woo hoo!"); else if(System.currentTimeMillis()==G) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
+ void checkClockMove() { long G=System.currentTimeMillis(); long now=System.currentTimeMillis(); if(now<G) System.out.println("Time travelling, woo hoo!"); else if(now==G) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
  Date generateTimestamp() { return new Date(); }
  void throwChained() {
   try { throw new Exception("Failed"); }

@@ -35,10 +35,11 @@ public class PlaceholderActivity extends Activity {
     void runLoopThree() { for (int i=0; i<10; i++) {} }
     void checkClockDrift() {
         final long initialTime = System.currentTimeMillis();
+        final long now = System.currentTimeMillis();
         // The system clock can be set back between reads, which makes this branch reachable.
-        if (System.currentTimeMillis() < initialTime) {
+        if (now < initialTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -47,10 +48,11 @@ public class PlaceholderActivity extends Activity {
     Date currentInstant() { return new Date(); }
     void checkClockTick() {
         final long tick1 = System.currentTimeMillis();
+        final long now = System.currentTimeMillis();
         // Two reads within the same millisecond return equal values, which selects "stood still".
-        if (System.currentTimeMillis() < tick1) {
+        if (now < tick1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tick1) {
+        } else if (now == tick1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -58,9 +60,10 @@ public class PlaceholderActivity extends Activity {
     }
     void checkClockState() {
         final long elapsedTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedTime1) {
+        final long now = System.currentTimeMillis();
+        if (now < elapsedTime1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsedTime1) {
+        } else if (now == elapsedTime1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -68,9 +71,10 @@ public class PlaceholderActivity extends Activity {
     }
     void checkClockFlow() {
         final long currentTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime1) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTime1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (now == currentTime1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -78,9 +82,10 @@ public class PlaceholderActivity extends Activity {
     }
     void checkClockBeat() {
         final long time3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time3) {
+        final long now = System.currentTimeMillis();
+        if (now < time3) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time3) {
+        } else if (now == time3) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -97,14 +102,14 @@ public class PlaceholderActivity extends Activity {
         }
     }
     /**
-     * Example: saved 1000, then reads of 1000 and 1001. Neither test holds, so "moving forward"
-     * prints.
+     * Example: saved 1000, then a read of 1001. Neither test holds, so "moving forward" prints.
      */
     void checkClockPulse() {
         final long currentTime3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime3) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTime3) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime3) {
+        } else if (now == currentTime3) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -130,10 +135,9 @@ public class PlaceholderActivity extends Activity {
  }
  Date makeInstant() { return new Date(); }
  /**
-  * F is the first of three wall-clock readings, and each of the next two is compared to it
-  * separately.
+  * F is the first of two wall-clock readings, and both tests compare the second one to it.
   */
- void checkClockOrder() { long F=System.currentTimeMillis(); if(System.currentTimeMillis()<F) System.out.println("Time travelling, woo hoo!"); else if(System.currentTimeMillis()==F) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
+ void checkClockOrder() { long F=System.currentTimeMillis(); long now=System.currentTimeMillis(); if(now<F) System.out.println("Time travelling, woo hoo!"); else if(now==F) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
  void throwNested() {
     try { throw new Exception("Failed"); }
     catch(Exception e) { throw new RuntimeException(e); }
@@ -147,7 +151,7 @@ public class PlaceholderActivity extends Activity {
     try { throw new Exception("Failed"); }
     catch(Exception e) { throw new RuntimeException(e); }
  }
- void checkTimeFlow() { long K=System.currentTimeMillis(); if(System.currentTimeMillis()<K) System.out.println("Time travelling, woo hoo!"); else if(System.currentTimeMillis()==K) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
+ void checkTimeFlow() { long K=System.currentTimeMillis(); long now=System.currentTimeMillis(); if(now<K) System.out.println("Time travelling, woo hoo!"); else if(now==K) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
  Date makeTimestampValue() { return new Date(); }
  void runScanLoop() { for (int i = 0; i < 10; i++) {} }
  void runPauseLoop() { for (int i = 0; i < 10; i++) {} }

@@ -17,14 +17,14 @@ public class SecondActivity extends Activity {
     }
 
     /**
-     * "Stood still" prints only when the third reading equals moment and the second was not below
-     * it.
+     * "Stood still" prints only when the second reading equals moment.
      */
     void compareTimeDirection() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -65,9 +65,10 @@ public class SecondActivity extends Activity {
 
     void checkTimeFlow() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -80,9 +81,10 @@ public class SecondActivity extends Activity {
 
     void compareTimeOrder() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,9 +101,10 @@ public class SecondActivity extends Activity {
 
     void checkTimeProgress() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -110,9 +113,10 @@ public class SecondActivity extends Activity {
 
     void compareClock() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -75,10 +75,11 @@ public class StubActivity extends Activity {
     }
     void checkClockDrift() {
         final long startTime = System.currentTimeMillis();
+        final long now = System.currentTimeMillis();
         // The clock can move backwards when it is adjusted, so this branch can run.
-        if (System.currentTimeMillis() < startTime) {
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -94,10 +95,10 @@ public class StubActivity extends Activity {
   */
  public static void printNotice(String[] args) { System.out.println("Hello"); }
  /**
-  * Takes three wall-clock readings. For example, W=500, then 500, then 501 prints "Ok, time still
-  * moving forward", although the < test saw no change.
+  * Takes two wall-clock readings. For example, W=500, then 501 prints "Ok, time still moving
+  * forward".
   */
- void checkTimeRun() { long W=System.currentTimeMillis(); if(System.currentTimeMillis()<W) System.out.println("Time travelling, woo hoo!"); else if(System.currentTimeMillis()==W) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
+ void checkTimeRun() { long W=System.currentTimeMillis(); long now=System.currentTimeMillis(); if(now<W) System.out.println("Time travelling, woo hoo!"); else if(now==W) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
  /**
   * Always throws. Callers get a RuntimeException whose getCause() is the "Failed" Exception.
   */
@@ -113,8 +114,8 @@ public class StubActivity extends Activity {
     try { throw new Exception("Failed"); }
     catch(Exception e) { throw new RuntimeException(e); }
  }
- void checkTimeDrift() { long J=System.currentTimeMillis(); if(System.currentTimeMillis()<J) System.out.println("Time travelling, woo hoo!"); else if(System.currentTimeMillis()==J) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
- void checkTimeSpan() { long S=System.currentTimeMillis(); if(System.currentTimeMillis()<S) System.out.println("Time travelling, woo hoo!"); else if(System.currentTimeMillis()==S) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
+ void checkTimeDrift() { long J=System.currentTimeMillis(); long now=System.currentTimeMillis(); if(now<J) System.out.println("Time travelling, woo hoo!"); else if(now==J) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
+ void checkTimeSpan() { long S=System.currentTimeMillis(); long now=System.currentTimeMillis(); if(now<S) System.out.println("Time travelling, woo hoo!"); else if(now==S) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
  void throwCatchWrap() {
     try { throw new Exception("Failed"); }
     catch(Exception e) { throw new RuntimeException(e); }
@@ -123,10 +124,10 @@ public class StubActivity extends Activity {
   * Returns a new Date for the current time.
   */
  Date obtainDate() { return new Date(); }
- void checkTimeFreeze() { long X=System.currentTimeMillis(); if(System.currentTimeMillis()<X) System.out.println("Time travelling, woo hoo!"); else if(System.currentTimeMillis()==X) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
- void checkTimeSkip() { long N=System.currentTimeMillis(); if(System.currentTimeMillis()<N) System.out.println("Time travelling, woo hoo!"); else if(System.currentTimeMillis()==N) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
- void checkTimeDelta() { long B=System.currentTimeMillis(); if(System.currentTimeMillis()<B) System.out.println("Time travelling, woo hoo!"); else if(System.currentTimeMillis()==B) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
- void checkTimeLapse() { long D=System.currentTimeMillis(); if(System.currentTimeMillis()<D) System.out.println("Time travelling, woo hoo!"); else if(System.currentTimeMillis()==D) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
+ void checkTimeFreeze() { long X=System.currentTimeMillis(); long now=System.currentTimeMillis(); if(now<X) System.out.println("Time travelling, woo hoo!"); else if(now==X) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
+ void checkTimeSkip() { long N=System.currentTimeMillis(); long now=System.currentTimeMillis(); if(now<N) System.out.println("Time travelling, woo hoo!"); else if(now==N) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
+ void checkTimeDelta() { long B=System.currentTimeMillis(); long now=System.currentTimeMillis(); if(now<B) System.out.println("Time travelling, woo hoo!"); else if(now==B) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
+ void checkTimeLapse() { long D=System.currentTimeMillis(); long now=System.currentTimeMillis(); if(now<D) System.out.println("Time travelling, woo hoo!"); else if(now==D) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
  /**
   * Empty loop of ten iterations.
   */

@@ -26,15 +26,16 @@ public class TimeChecker {
     }
 
     /**
-     * The clock is read three times: once before the tests and once inside each test.
+     * The clock is read twice: once before the tests and once more for both tests.
      */
     void checkClockDirection() {
         final long beforeMillis = System.currentTimeMillis();
+        final long now = System.currentTimeMillis();
         // A result below the first reading is possible only if wall-clock time was set back in
         // between.
-        if (System.currentTimeMillis() < beforeMillis) {
+        if (now < beforeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -73,13 +74,14 @@ public class TimeChecker {
     }
 
     /**
-     * Same three-reading comparison as checkClockDirection; only the method name differs.
+     * Same two-reading comparison as checkClockDirection; only the method name differs.
      */
     void checkClockStill() {
         final long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -88,9 +90,10 @@ public class TimeChecker {
 
     void checkClockTick() {
         final long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,9 +102,10 @@ public class TimeChecker {
 
     void checkClockMoving() {
         final long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -47,10 +47,11 @@ public class TimeUtils {
     public static void sayHelloFirst(String [] args) { System.out.println("Hello"); }
     void checkClockDrift() {
         final long pauseStartTime = System.currentTimeMillis();
+        final long now = System.currentTimeMillis();
         // A system clock change between reads makes this comparison true.
-        if (System.currentTimeMillis() < pauseStartTime) {
+        if (now < pauseStartTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == pauseStartTime) {
+        } else if (now == pauseStartTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -28,11 +28,10 @@ public class BlankActivity extends Activity {
 
     void checkClockDirection() {
         long start = System.currentTimeMillis();
-        // Every condition reads the clock anew, so the branch taken depends on two different later
-        // readings, not one.
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -40,9 +39,10 @@ public class BlankActivity extends Activity {
 
     void checkClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

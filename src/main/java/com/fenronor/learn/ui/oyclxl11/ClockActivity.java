@@ -59,11 +59,12 @@ public class ClockActivity extends Activity {
 
     void checkClockFlow() {
         long beginMark = System.currentTimeMillis();
-        // This is the second clock reading. If it is not smaller, a third reading decides between
-        // the last two branches, so the outcome can differ from comparing this reading alone.
-        if (System.currentTimeMillis() < beginMark) {
+        long now = System.currentTimeMillis();
+        // This is the second clock reading. If it is not smaller, the same reading decides between
+        // the last two branches.
+        if (now < beginMark) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beginMark) {
+        } else if (now == beginMark) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -72,9 +73,10 @@ public class ClockActivity extends Activity {
 
     void checkClockDirection() {
         long beginMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginMark) {
+        long now = System.currentTimeMillis();
+        if (now < beginMark) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beginMark) {
+        } else if (now == beginMark) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -13,15 +13,16 @@ public class ClockHelper {
     }
 
 	void checkClockFirst() {
-        // Read once here. Each comparison below makes a fresh clock reading instead of reusing one
-        // value.
+        // Read once here. Both comparisons below reuse one second clock reading instead of reading
+        // again.
         long startTime = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Wall-clock time moves backwards when the device time is changed, so this branch can
         // really be taken.
-        if (System.currentTimeMillis() < startTime) {
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
-            // Reached only if the else-if reading lands in the same millisecond as startTime.
+        } else if (now == startTime) {
+            // Reached only if the second reading, now, lands in the same millisecond as startTime.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -36,9 +37,10 @@ public class ClockHelper {
 
 	void checkClockThird() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -64,9 +66,10 @@ public class ClockHelper {
 
 	void checkClockSecond() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -115,9 +118,10 @@ public class ClockHelper {
 
 	void checkClockFourth() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -126,9 +130,10 @@ public class ClockHelper {
 
 	void checkClockFifth() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

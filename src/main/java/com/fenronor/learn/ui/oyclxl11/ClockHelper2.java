@@ -43,14 +43,13 @@ public class ClockHelper2 {
 
     void checkClockDirection() {
         long beginMark = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // System.currentTimeMillis follows the wall clock, so setting the system time back can
         // make this later reading smaller than beginMark.
-        if (System.currentTimeMillis() < beginMark) {
+        if (now < beginMark) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beginMark) {
-            // Reached only when a third clock read still equals beginMark. If the millisecond
-            // ticks between reads, the else branch runs even though the first two readings
-            // matched.
+        } else if (now == beginMark) {
+            // Reached only when the second clock read, now, equals beginMark.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -59,9 +58,10 @@ public class ClockHelper2 {
 
     void checkClockFlow() {
         long beginMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginMark) {
+        long now = System.currentTimeMillis();
+        if (now < beginMark) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beginMark) {
+        } else if (now == beginMark) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -70,9 +70,10 @@ public class ClockHelper2 {
 
     void checkClockSkew() {
         long beginMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginMark) {
+        long now = System.currentTimeMillis();
+        if (now < beginMark) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beginMark) {
+        } else if (now == beginMark) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -81,9 +82,10 @@ public class ClockHelper2 {
 
     void checkClockDrift() {
         long beginMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginMark) {
+        long now = System.currentTimeMillis();
+        if (now < beginMark) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beginMark) {
+        } else if (now == beginMark) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

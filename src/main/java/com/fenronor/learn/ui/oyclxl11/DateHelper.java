@@ -36,13 +36,14 @@ public class DateHelper {
     }
 
 	void checkClockSecond() {
-        // Every condition below reads the clock again instead of reusing one value.
+        // Both conditions below reuse one second reading instead of reading the clock again.
         long startTime = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Only true if wall-clock time was moved back between readings.
-        if (System.currentTimeMillis() < startTime) {
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
-            // Needs the else-if reading to fall in startTime's millisecond.
+        } else if (now == startTime) {
+            // Needs the second reading, now, to fall in startTime's millisecond.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -64,9 +65,10 @@ public class DateHelper {
 
 	void checkClockFirst() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

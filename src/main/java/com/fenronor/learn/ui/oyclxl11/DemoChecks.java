@@ -54,14 +54,15 @@ public class DemoChecks {
     }
 
     /**
-     * One reading is held as the baseline, and each test reads the clock again to compare.
+     * One reading is held as the baseline, and both tests compare one later reading with it.
      */
     void checkCheckTime() {
         final long timeInMillis = System.currentTimeMillis();
+        final long now = System.currentTimeMillis();
         // This is true only if the wall clock was set back between the reads.
-        if (System.currentTimeMillis() < timeInMillis) {
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis)  {
+        } else if (now == timeInMillis)  {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -70,9 +71,10 @@ public class DemoChecks {
 
     void compareCheckTime() {
         final long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis)  {
+        } else if (now == timeInMillis)  {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -81,9 +83,10 @@ public class DemoChecks {
 
     void detectCheckChange() {
         final long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis)  {
+        } else if (now == timeInMillis)  {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -41,16 +41,17 @@ public class DemoClockActivity extends Activity {
     }
 
     /**
-     * One saved reading is compared with two fresh ones, and exactly one of the three lines is
+     * One saved reading is compared with one fresh one, and exactly one of the three lines is
      * printed.
      */
     void checkTimeFlow() {
         final long timeInMillis = System.currentTimeMillis();
+        final long now = System.currentTimeMillis();
         // System.currentTimeMillis follows the wall clock, so this is true only after a backward
         // time change between the reads.
-        if (System.currentTimeMillis() < timeInMillis) {
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis)  {
+        } else if (now == timeInMillis)  {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -75,9 +76,10 @@ public class DemoClockActivity extends Activity {
 
     void reportTimeChange() {
         final long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis)  {
+        } else if (now == timeInMillis)  {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -86,9 +88,10 @@ public class DemoClockActivity extends Activity {
 
     void detectTimeShift() {
         final long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis)  {
+        } else if (now == timeInMillis)  {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -97,9 +100,10 @@ public class DemoClockActivity extends Activity {
 
     void compareClockState() {
         final long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis)  {
+        } else if (now == timeInMillis)  {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -116,9 +120,10 @@ public class DemoClockActivity extends Activity {
 
     void inspectTimeOrder() {
         final long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis)  {
+        } else if (now == timeInMillis)  {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -137,9 +142,10 @@ public class DemoClockActivity extends Activity {
 
     void checkClockProgress() {
         final long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis)  {
+        } else if (now == timeInMillis)  {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

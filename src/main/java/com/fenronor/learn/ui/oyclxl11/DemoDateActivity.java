@@ -31,15 +31,16 @@ public class DemoDateActivity extends Activity {
     }
 
     /**
-     * One stored reading is compared with two later ones, and which line prints depends on clock
+     * One stored reading is compared with one later one, and which line prints depends on clock
      * movement between them.
      */
     void checkPageTime() {
         final long timeInMillis = System.currentTimeMillis();
+        final long now = System.currentTimeMillis();
         // This is true only when the wall clock is moved back between the two reads.
-        if (System.currentTimeMillis() < timeInMillis) {
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis)  {
+        } else if (now == timeInMillis)  {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -75,9 +76,10 @@ public class DemoDateActivity extends Activity {
 
     void detectViewChange() {
         final long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis)  {
+        } else if (now == timeInMillis)  {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -86,9 +88,10 @@ public class DemoDateActivity extends Activity {
 
     void compareViewTime() {
         final long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis)  {
+        } else if (now == timeInMillis)  {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -124,9 +127,10 @@ public class DemoDateActivity extends Activity {
 
     void checkViewOrder() {
         final long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis)  {
+        } else if (now == timeInMillis)  {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -135,9 +139,10 @@ public class DemoDateActivity extends Activity {
 
     void checkViewTime() {
         final long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis)  {
+        } else if (now == timeInMillis)  {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -43,15 +43,15 @@ public class DemoGreetingActivity extends Activity {
     }
 
     /**
-     * The saved first reading is compared with two separate later reads, and one of three lines
-     * prints.
+     * The saved first reading is compared with one later read, and one of three lines prints.
      */
     void checkThirdTime() {
         final long timeInMillis = System.currentTimeMillis();
+        final long now = System.currentTimeMillis();
         // On the wall clock, this is true only after a backward time change between reads.
-        if (System.currentTimeMillis() < timeInMillis) {
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis)  {
+        } else if (now == timeInMillis)  {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -60,9 +60,10 @@ public class DemoGreetingActivity extends Activity {
 
     void compareThirdTime() {
         final long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis)  {
+        } else if (now == timeInMillis)  {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -79,9 +80,10 @@ public class DemoGreetingActivity extends Activity {
 
     void verifyThirdTime() {
         final long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis)  {
+        } else if (now == timeInMillis)  {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -114,9 +116,10 @@ public class DemoGreetingActivity extends Activity {
 
     void detectThirdChange() {
         final long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis)  {
+        } else if (now == timeInMillis)  {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

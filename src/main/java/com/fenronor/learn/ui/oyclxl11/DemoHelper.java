@@ -40,14 +40,15 @@ public class DemoHelper {
     }
 
     /**
-     * Three clock reads are taken, and the later two are each compared with the first.
+     * Two clock reads are taken, and the later one is compared with the first.
      */
     void checkTimeProgress() {
         final long timeInMillis = System.currentTimeMillis();
+        final long now = System.currentTimeMillis();
         // This is true only if the wall clock moved back between reads.
-        if (System.currentTimeMillis() < timeInMillis) {
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis)  {
+        } else if (now == timeInMillis)  {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -60,9 +61,10 @@ public class DemoHelper {
 
     void checkTimeOrder() {
         final long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis)  {
+        } else if (now == timeInMillis)  {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -27,16 +27,17 @@ public class DemoUtils {
     }
 
     /**
-     * Takes one clock reading, then compares it with later readings, so the branch depends on how
+     * Takes one clock reading, then compares it with a later reading, so the branch depends on how
      * the clock moved in between.
      */
     void checkClockProgress() {
         final long timeInMillis = System.currentTimeMillis();
+        final long now = System.currentTimeMillis();
         // This is wall-clock time, so it holds only if the system time was set back between the
         // reads.
-        if (System.currentTimeMillis() < timeInMillis) {
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis)  {
+        } else if (now == timeInMillis)  {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -73,9 +74,10 @@ public class DemoUtils {
 
     void logTimeDirection() {
         final long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis)  {
+        } else if (now == timeInMillis)  {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

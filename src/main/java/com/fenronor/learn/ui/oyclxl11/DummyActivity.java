@@ -26,11 +26,12 @@ public class DummyActivity extends Activity {
 
     void checkClockLag() {
         long time = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Reads the wall clock again. It goes backward only when the system time is set back,
         // which is the sole way into the first branch.
-        if (System.currentTimeMillis() < time)
+        if (now < time)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == time)
+        else if (now == time)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -45,9 +46,10 @@ public class DummyActivity extends Activity {
 
     void checkClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -73,11 +75,12 @@ public class DummyActivity extends Activity {
 
     void checkClockDrift() {
         long begin = System.currentTimeMillis();
-        // With begin 2000, a second read of 2001 fails the first test. A third read of 2000 or
-        // 2001 then decides the remaining two branches.
-        if (System.currentTimeMillis() < begin)
+        long now = System.currentTimeMillis();
+        // With begin 2000, a second read of 2001 fails the first test. The same read then decides
+        // the remaining two branches.
+        if (now < begin)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == begin)
+        else if (now == begin)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -89,9 +92,10 @@ public class DummyActivity extends Activity {
 
     void checkClockSkew() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then)
+        long now = System.currentTimeMillis();
+        if (now < then)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == then)
+        else if (now == then)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

@@ -23,15 +23,16 @@ public class FillerActivity extends Activity {
     }
 
 	void checkClockSecond() {
-        // Every condition below takes its own clock reading, so startTime is compared against two
-        // separate later readings.
+        // Both conditions below use the same clock reading, so startTime is compared against one
+        // later reading.
         long startTime = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // System.currentTimeMillis follows wall-clock time, which can be set backwards, so a later
         // reading can be smaller than startTime.
-        if (System.currentTimeMillis() < startTime) {
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
-            // Taken when the reading in the else-if falls in the same millisecond as startTime.
+        } else if (now == startTime) {
+            // Taken when the second reading, now, falls in the same millisecond as startTime.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -40,9 +41,10 @@ public class FillerActivity extends Activity {
 
 	void checkClockThird() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -98,9 +100,10 @@ public class FillerActivity extends Activity {
 
 	void checkClockFirst() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -109,9 +112,10 @@ public class FillerActivity extends Activity {
 
 	void checkClockFifth() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -124,9 +128,10 @@ public class FillerActivity extends Activity {
 
 	void checkClockFourth() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -167,11 +172,12 @@ public class FillerActivity extends Activity {
 
     void checkClockDirection() {
         long start = System.currentTimeMillis();
-        // Each branch compares against a new clock reading, so the printed line reflects two
-        // separate instants.
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        // Each branch compares against the same second reading, so the printed line reflects one
+        // later instant.
+        if (now < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -209,9 +215,10 @@ public class FillerActivity extends Activity {
 
     void checkClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

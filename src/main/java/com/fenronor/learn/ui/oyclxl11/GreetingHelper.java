@@ -60,11 +60,12 @@ public class GreetingHelper {
 
     void checkClockDirection() {
         long begin = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // currentTimeMillis can step back when the system clock is changed. That is the only way
         // the first branch runs.
-        if (System.currentTimeMillis() < begin)
+        if (now < begin)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == begin)
+        else if (now == begin)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -72,10 +73,11 @@ public class GreetingHelper {
 
     void checkClockOrder() {
         long start = System.currentTimeMillis();
-        // With start 700, readings 700 then 701 skip the first two tests and print the last line.
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        // With start 700, a second read of 701 skips the first two tests and prints the last line.
+        if (now < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -104,9 +106,10 @@ public class GreetingHelper {
 
     void checkClockDrift() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin)
+        long now = System.currentTimeMillis();
+        if (now < begin)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == begin)
+        else if (now == begin)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

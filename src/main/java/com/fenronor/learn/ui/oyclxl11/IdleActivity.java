@@ -77,11 +77,12 @@ public class IdleActivity extends Activity {
 
     void checkClockDirection() {
         long start = System.currentTimeMillis();
-        // Each condition reads the clock again, so the equality test uses a third reading, not the
-        // second.
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        // Both conditions share one reading, so the equality test uses the second reading, not a
+        // third.
+        if (now < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

@@ -22,13 +22,14 @@ public class LoopTestHelper {
     }
 
 	void checkClockFirst() {
-        // Captured once. The two comparisons each take a new reading.
+        // Captured once. The two comparisons share one new reading.
         long startTime = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Wall-clock time can jump backwards when the device clock is changed, which makes this
         // true.
-        if (System.currentTimeMillis() < startTime) {
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -89,9 +90,10 @@ public class LoopTestHelper {
 
 	void checkClockSecond() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

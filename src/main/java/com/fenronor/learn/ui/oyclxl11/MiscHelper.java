@@ -24,15 +24,15 @@ public class MiscHelper {
     }
 
 	void checkClockFirst() {
-        // startTime is fixed. Each following condition takes a new reading, so branches may
-        // compare different instants.
+        // startTime is fixed. Both following conditions compare it with one new reading.
         long startTime = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // System.currentTimeMillis is wall-clock time and can be set backwards, so this can be
         // true.
-        if (System.currentTimeMillis() < startTime) {
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
-            // Taken when the else-if reading lands in the same millisecond as startTime.
+        } else if (now == startTime) {
+            // Taken when the second reading, now, lands in the same millisecond as startTime.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -45,9 +45,10 @@ public class MiscHelper {
 
 	void checkClockSecond() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -56,9 +57,10 @@ public class MiscHelper {
 
 	void checkClockThird() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -83,9 +85,10 @@ public class MiscHelper {
 
 	void checkClockFourth() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -14,14 +14,14 @@ import java.util.Date;
 public class PaddingActivity extends Activity {
 
 	void checkClockFirst() {
-        // Later readings are taken inside each condition, not stored, so two branches may judge
-        // different instants.
+        // The later reading is taken once and stored, so both branches judge the same instant.
         long startTime = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // This is true only if the system clock was moved back between the two readings.
-        if (System.currentTimeMillis() < startTime) {
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
-            // Equality needs the else-if reading to fall in the same millisecond as startTime.
+        } else if (now == startTime) {
+            // Equality needs the second reading, now, to fall in the same millisecond as startTime.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -59,9 +59,10 @@ public class PaddingActivity extends Activity {
 
 	void checkClockSecond() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -70,9 +71,10 @@ public class PaddingActivity extends Activity {
 
 	void checkClockFourth() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -81,9 +83,10 @@ public class PaddingActivity extends Activity {
 
 	void checkClockThird() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

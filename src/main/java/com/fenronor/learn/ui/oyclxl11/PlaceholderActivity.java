@@ -23,14 +23,15 @@ public class PlaceholderActivity extends Activity {
     }
 
 	void checkClockSecond() {
-        // The clock is read again in each test below, so startTime is compared with two later
-        // readings.
+        // The clock is read once more below, and both tests compare startTime with that one later
+        // reading.
         long startTime = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Possible when wall-clock time is set backwards between readings.
-        if (System.currentTimeMillis() < startTime) {
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
-            // Hit when the else-if reading shares startTime's millisecond.
+        } else if (now == startTime) {
+            // Hit when the second reading, now, shares startTime's millisecond.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -68,9 +69,10 @@ public class PlaceholderActivity extends Activity {
 
 	void checkClockFirst() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -79,9 +81,10 @@ public class PlaceholderActivity extends Activity {
 
 	void checkClockThird() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -107,9 +110,10 @@ public class PlaceholderActivity extends Activity {
 
 	void checkClockFourth() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -181,12 +185,12 @@ public class PlaceholderActivity extends Activity {
     }
 
     void compareClockToStart() {
-        // Each comparison reads the clock again. With start 1000, a second read of 1000 and a
-        // third of 1001 takes the last branch.
+        // With start 1000, a second read of 1001 takes the last branch.
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

@@ -14,11 +14,12 @@ public class SpareActivity extends Activity {
 
     void checkClockDirection() {
         long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // The wall clock can move backward when the system time is set back. Only then does the
         // first branch run.
-        if (System.currentTimeMillis() < start)
+        if (now < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -61,11 +62,11 @@ public class SpareActivity extends Activity {
 
     void checkClockOrder() {
         long start = System.currentTimeMillis();
-        // Three separate reads. With start 1500, a second read of 1500 and a third of 1500 prints
-        // the middle line.
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        // Two separate reads. With start 1500, a second read of 1500 prints the middle line.
+        if (now < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -97,9 +98,10 @@ public class SpareActivity extends Activity {
 
     void checkClockDrift() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin)
+        long now = System.currentTimeMillis();
+        if (now < begin)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == begin)
+        else if (now == begin)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -115,9 +117,10 @@ public class SpareActivity extends Activity {
 
     void checkClockSkew() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then)
+        long now = System.currentTimeMillis();
+        if (now < then)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == then)
+        else if (now == then)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -125,9 +128,10 @@ public class SpareActivity extends Activity {
 
     void checkClockLag() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == time)
+        else if (now == time)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

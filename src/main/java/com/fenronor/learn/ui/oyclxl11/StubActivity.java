@@ -68,13 +68,13 @@ public class StubActivity extends Activity {
     }
 
 	void checkClockFirst() {
-        // Kept fixed. Each condition below reads the clock again, so the branches may compare
-        // different instants.
+        // Kept fixed. Both conditions below compare it with one later reading.
         long startTime = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // True only if the system time was set back between readings.
-        if (System.currentTimeMillis() < startTime) {
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -167,9 +167,10 @@ public class StubActivity extends Activity {
      */
     void checkClockLag() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -195,11 +196,12 @@ public class StubActivity extends Activity {
 
     void checkClockDirection() {
         long start = System.currentTimeMillis();
-        // The equality test takes a third reading. With start 500, readings 501 then 500 still
-        // print the middle line.
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        // The equality test reuses the second reading. With start 500, a reading of 501 prints the
+        // last line.
+        if (now < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -207,9 +209,10 @@ public class StubActivity extends Activity {
 
     void checkClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

@@ -20,11 +20,11 @@ public class TimeHelper {
 
     void checkClockDirection() {
         long start = System.currentTimeMillis();
-        // Each comparison reads the clock anew. With start 300, a second read of 300 and a third
-        // of 301 prints the last line.
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        // With start 300, a second read of 301 prints the last line.
+        if (now < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -43,9 +43,10 @@ public class TimeHelper {
 
     void checkClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -69,9 +70,10 @@ public class TimeHelper {
 
     void checkClockDrift() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin)
+        long now = System.currentTimeMillis();
+        if (now < begin)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == begin)
+        else if (now == begin)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -79,9 +81,10 @@ public class TimeHelper {
 
     void checkClockLag() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == time)
+        else if (now == time)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

@@ -62,11 +62,11 @@ public class TimeProbe {
 
     void checkClockDirection() {
         long startTime = System.currentTimeMillis();
-        // Each condition reads the clock anew, so the equality test compares a later reading than
-        // this one. Only a backward step of the wall clock reaches this branch.
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        // Only a backward step of the wall clock reaches this branch.
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -75,9 +75,10 @@ public class TimeProbe {
 
     void checkClockFlow() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

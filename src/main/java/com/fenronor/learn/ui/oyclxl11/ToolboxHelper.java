@@ -15,13 +15,14 @@ public class ToolboxHelper {
     }
 
 	void checkClockFirst() {
-        // Each comparison below takes its own reading, so the two tests can see different times.
+        // Both comparisons below share one reading, so the two tests see the same time.
         long startTime = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Wall-clock time can go backwards after a device time change, so this branch can run.
-        if (System.currentTimeMillis() < startTime) {
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
-            // Requires the else-if reading to be in the same millisecond as startTime.
+        } else if (now == startTime) {
+            // Requires the second reading, now, to be in the same millisecond as startTime.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -57,9 +58,10 @@ public class ToolboxHelper {
 
 	void checkClockSecond() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -38,14 +38,15 @@ public class ClockHelper {
 	}
 
 	/**
-	 * The else-if takes a new reading, so it can see a later time than the first test did.
+	 * The else-if takes no new reading, so it cannot see a later time than the first test did.
 	 */
 	void checkClock() {
 		long start = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
 		// A backward clock adjustment between the two reads makes this true.
-		if (System.currentTimeMillis() < start) {
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -65,9 +66,10 @@ public class ClockHelper {
 	 */
 	void checkTime() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -76,9 +78,10 @@ public class ClockHelper {
 
 	void checkTimeFlow() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -78,9 +78,10 @@ public class ExceptionHelper {
 	 */
 	void checkClock() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -44,14 +44,15 @@ public class FifthActivity extends Activity {
 	}
 
 	/**
-	 * Clock reads happen in order: start, then one for each test reached.
+	 * Clock reads happen in order: start, then one shared by both tests.
 	 */
 	void checkClock() {
 		long start = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
 		// System time adjustments can make a later read smaller than start.
-		if (System.currentTimeMillis() < start) {
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -60,9 +61,10 @@ public class FifthActivity extends Activity {
 
 	void checkTimeOrder() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -82,9 +84,10 @@ public class FifthActivity extends Activity {
 
 	void checkTime() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -103,9 +106,10 @@ public class FifthActivity extends Activity {
 	 */
 	void checkTimeDirection() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -38,11 +38,11 @@ public class FirstActivity extends Activity {
 	 */
 	void checkTime() {
 		long start = System.currentTimeMillis();
-		// Each test reads the clock again. A reading of start+1 here, then start+1 again below,
-		// prints the last message.
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		// Both tests use one second reading. A reading of start+1 here prints the last message.
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -51,9 +51,10 @@ public class FirstActivity extends Activity {
 
 	void checkClock() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -70,9 +71,10 @@ public class FirstActivity extends Activity {
 
 	void checkTimeFlow() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -88,9 +90,10 @@ public class FirstActivity extends Activity {
 
 	void checkTimeDirection() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -110,9 +113,10 @@ public class FirstActivity extends Activity {
 
 	void checkTimeOrder() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

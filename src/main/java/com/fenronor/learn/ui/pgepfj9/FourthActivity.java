@@ -29,15 +29,16 @@ public class FourthActivity extends Activity {
 	}
 
 	/**
-	 * The first read is kept. Each comparison then takes its own later reading.
+	 * The first read is kept. Both comparisons then share one later reading.
 	 */
 	void checkTimeOrder() {
 		long start = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
 		// The wall clock can go backwards, for example after a time change, so this branch can
 		// run.
-		if (System.currentTimeMillis() < start) {
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			// Printed only when the second read is still in the same millisecond as start.
 			System.out.println("Time stood still!");
 		} else {
@@ -47,9 +48,10 @@ public class FourthActivity extends Activity {
 
 	void checkTimeDirection() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -69,9 +71,10 @@ public class FourthActivity extends Activity {
 
 	void checkClock() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -110,9 +113,10 @@ public class FourthActivity extends Activity {
 
 	void checkTimeFlow() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

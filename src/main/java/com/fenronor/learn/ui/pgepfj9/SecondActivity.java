@@ -25,14 +25,15 @@ public class SecondActivity extends Activity {
 	}
 
 	/**
-	 * Both comparisons read the clock fresh, so "stood still" needs a second read in the same
+	 * Both comparisons share one fresh clock read, so "stood still" needs a second read in the same
 	 * millisecond.
 	 */
 	void checkClock() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -28,14 +28,15 @@ public class ThirdActivity extends Activity {
 	}
 
 	/**
-	 * Three clock reads at most. The outcome depends on how the millisecond ticks between them.
+	 * Two clock reads. The outcome depends on how the millisecond ticks between them.
 	 */
 	void checkClock() {
 		long start = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
 		// Reachable when the system time is set back between reads.
-		if (System.currentTimeMillis() < start) {
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -86,9 +87,10 @@ public class ThirdActivity extends Activity {
 
 	void checkTime() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -121,9 +123,10 @@ public class ThirdActivity extends Activity {
 
 	void checkTimeFlow() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

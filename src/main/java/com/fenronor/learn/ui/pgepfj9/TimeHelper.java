@@ -24,15 +24,16 @@ public class TimeHelper {
 	}
 
 	/**
-	 * Comparisons use fresh clock reads. Start at t, a read of t-1 picks the first branch, and t
+	 * Comparisons share one fresh read. Start at t, a read of t-1 picks the first branch, and t
 	 * picks the second.
 	 */
 	void checkClock() {
 		long start = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
 		// True only if the wall clock is set back after start is taken.
-		if (System.currentTimeMillis() < start) {
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -75,9 +76,10 @@ public class TimeHelper {
 
 	void checkTime() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -86,9 +88,10 @@ public class TimeHelper {
 
 	void checkTimeFlow() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

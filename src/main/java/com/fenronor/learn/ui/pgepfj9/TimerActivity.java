@@ -70,11 +70,12 @@ public class TimerActivity extends Activity {
 
     void checkClockDirection() {
         long beginMark = System.currentTimeMillis();
-        // The clock is read again here and once more for the equality test, so the branch taken
-        // rests on up to three readings, not one.
-        if (System.currentTimeMillis() < beginMark) {
+        long now = System.currentTimeMillis();
+        // The clock is read again here, once for both tests, so the branch taken rests on two
+        // readings.
+        if (now < beginMark) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beginMark) {
+        } else if (now == beginMark) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -83,9 +84,10 @@ public class TimerActivity extends Activity {
 
     void checkClockFlow() {
         long beginMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginMark) {
+        long now = System.currentTimeMillis();
+        if (now < beginMark) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beginMark) {
+        } else if (now == beginMark) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

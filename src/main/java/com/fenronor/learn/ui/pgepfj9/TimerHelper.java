@@ -53,13 +53,14 @@ public class TimerHelper {
 
     void checkClockDirection() {
         long beginMark = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Compared with a fresh reading, so this branch needs the wall clock to step back between
         // two reads.
-        if (System.currentTimeMillis() < beginMark) {
+        if (now < beginMark) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beginMark) {
-            // Needs a third read in the same millisecond as beginMark; a tick between reads sends
-            // control to the else branch instead.
+        } else if (now == beginMark) {
+            // Needs the second read in the same millisecond as beginMark; a tick between reads
+            // sends control to the else branch instead.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -68,9 +69,10 @@ public class TimerHelper {
 
     void checkClockFlow() {
         long beginMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginMark) {
+        long now = System.currentTimeMillis();
+        if (now < beginMark) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beginMark) {
+        } else if (now == beginMark) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -79,9 +81,10 @@ public class TimerHelper {
 
     void checkClockSkew() {
         long beginMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginMark) {
+        long now = System.currentTimeMillis();
+        if (now < beginMark) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beginMark) {
+        } else if (now == beginMark) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

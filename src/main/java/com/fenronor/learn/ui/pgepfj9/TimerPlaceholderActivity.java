@@ -59,11 +59,12 @@ public class TimerPlaceholderActivity extends Activity {
 
     void checkClockDirection() {
         long beginMark = System.currentTimeMillis();
-        // Each test reads the clock again, so the equality check uses a later reading than the
+        long now = System.currentTimeMillis();
+        // Both tests share one new reading, so the equality check uses the same reading as the
         // less-than check.
-        if (System.currentTimeMillis() < beginMark) {
+        if (now < beginMark) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beginMark) {
+        } else if (now == beginMark) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -104,9 +105,10 @@ public class TimerPlaceholderActivity extends Activity {
 
     void checkClockFlow() {
         long beginMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginMark) {
+        long now = System.currentTimeMillis();
+        if (now < beginMark) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beginMark) {
+        } else if (now == beginMark) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

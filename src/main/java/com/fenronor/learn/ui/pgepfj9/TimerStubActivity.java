@@ -35,13 +35,14 @@ public class TimerStubActivity extends Activity {
 
     void checkClockDirection() {
         long beginMark = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Later reading against beginMark; it is smaller only if the wall clock was set back
         // between reads.
-        if (System.currentTimeMillis() < beginMark) {
+        if (now < beginMark) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beginMark) {
-            // A third read decides this branch. If the millisecond changed since beginMark, the
-            // else branch runs even when the second read matched.
+        } else if (now == beginMark) {
+            // The second read decides this branch. If the millisecond moved on since beginMark, the
+            // else branch runs.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -58,9 +59,10 @@ public class TimerStubActivity extends Activity {
 
     void checkClockFlow() {
         long beginMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginMark) {
+        long now = System.currentTimeMillis();
+        if (now < beginMark) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beginMark) {
+        } else if (now == beginMark) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -112,9 +114,10 @@ public class TimerStubActivity extends Activity {
 
     void checkClockSkew() {
         long beginMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginMark) {
+        long now = System.currentTimeMillis();
+        if (now < beginMark) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beginMark) {
+        } else if (now == beginMark) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -30,11 +30,12 @@ public class TimerTools {
 
     void checkClockDirection() {
         long beginMark = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // A backward wall-clock adjustment between the two reads is the only way into this branch.
-        if (System.currentTimeMillis() < beginMark) {
+        if (now < beginMark) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beginMark) {
-            // Depends on a third read still equalling beginMark; a tick between reads sends
+        } else if (now == beginMark) {
+            // Depends on the second read still equalling beginMark; a tick between reads sends
             // control to the else branch.
             System.out.println("Time stood still!");
         } else {
@@ -48,9 +49,10 @@ public class TimerTools {
 
     void checkClockFlow() {
         long beginMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginMark) {
+        long now = System.currentTimeMillis();
+        if (now < beginMark) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beginMark) {
+        } else if (now == beginMark) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -34,23 +34,25 @@ public class ClockCheckActivity extends Activity {
     }
 
     void compareTimeOrder() {
-        // Baseline read; each later branch takes its own read, so the messages compare v_time with
-        // two different later instants.
+        // Baseline read; the later branches share one read, so the messages compare v_time with
+        // one later instant.
         long v_time = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // True only if the wall clock moved back, for example after a manual or network time
         // change.
-        if( System.currentTimeMillis() < v_time )
+        if( now < v_time )
             System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == v_time )
+        else if ( now == v_time )
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     void checkClockOrder() {
         long v_time = System.currentTimeMillis();
-        if( System.currentTimeMillis() < v_time )
+        long now = System.currentTimeMillis();
+        if( now < v_time )
             System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == v_time )
+        else if ( now == v_time )
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
@@ -62,18 +64,20 @@ public class ClockCheckActivity extends Activity {
 
     void verifyTimeFlow() {
         long v_time = System.currentTimeMillis();
-        if( System.currentTimeMillis() < v_time )
+        long now = System.currentTimeMillis();
+        if( now < v_time )
             System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == v_time )
+        else if ( now == v_time )
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     void inspectClock() {
         long v_time = System.currentTimeMillis();
-        if( System.currentTimeMillis() < v_time )
+        long now = System.currentTimeMillis();
+        if( now < v_time )
             System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == v_time )
+        else if ( now == v_time )
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
@@ -90,9 +94,10 @@ public class ClockCheckActivity extends Activity {
 
     void testTimeProgress() {
         long v_time = System.currentTimeMillis();
-        if( System.currentTimeMillis() < v_time )
+        long now = System.currentTimeMillis();
+        if( now < v_time )
             System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == v_time )
+        else if ( now == v_time )
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
@@ -101,27 +106,30 @@ public class ClockCheckActivity extends Activity {
 
     void auditClockTicks() {
         long v_time = System.currentTimeMillis();
-        if( System.currentTimeMillis() < v_time )
+        long now = System.currentTimeMillis();
+        if( now < v_time )
             System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == v_time )
+        else if ( now == v_time )
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     void measureTimeGap() {
         long v_time = System.currentTimeMillis();
-        if( System.currentTimeMillis() < v_time )
+        long now = System.currentTimeMillis();
+        if( now < v_time )
             System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == v_time )
+        else if ( now == v_time )
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     void reportClockOrder() {
         long v_time = System.currentTimeMillis();
-        if( System.currentTimeMillis() < v_time )
+        long now = System.currentTimeMillis();
+        if( now < v_time )
             System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == v_time )
+        else if ( now == v_time )
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
@@ -146,16 +154,17 @@ public class ClockCheckActivity extends Activity {
     }
 
     /**
-     * Each comparison reads the clock again, so the branches compare start against two different
-     * later readings. currentTimeMillis is wall-clock time, not monotonic. The first branch runs
+     * Both comparisons use the same second reading, so the branches compare start against one
+     * later reading. currentTimeMillis is wall-clock time, not monotonic. The first branch runs
      * only if the system time is set back between reads. The second runs when both reads land in
      * the same millisecond.
      */
     void logClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -176,9 +185,10 @@ public class ClockCheckActivity extends Activity {
 
     void logClockStall() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -187,9 +197,10 @@ public class ClockCheckActivity extends Activity {
 
     void logClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -198,9 +209,10 @@ public class ClockCheckActivity extends Activity {
 
     void logClockTick() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -217,9 +229,10 @@ public class ClockCheckActivity extends Activity {
 
     void logClockPause() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -228,9 +241,10 @@ public class ClockCheckActivity extends Activity {
 
     void logClockJump() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -47,19 +47,21 @@ public class DateSampler {
 
     void compareTimeOrder() {
         long v_time = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Equality is common here because two reads often fall in the same millisecond.
-        if( System.currentTimeMillis() < v_time )
+        if( now < v_time )
             System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == v_time )
+        else if ( now == v_time )
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     void checkClockOrder() {
         long v_time = System.currentTimeMillis();
-        if( System.currentTimeMillis() < v_time )
+        long now = System.currentTimeMillis();
+        if( now < v_time )
             System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == v_time )
+        else if ( now == v_time )
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }

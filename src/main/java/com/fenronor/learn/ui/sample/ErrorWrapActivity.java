@@ -75,9 +75,10 @@ public class ErrorWrapActivity extends Activity {
 
     void compareTimeOrder() {
         long v_time = System.currentTimeMillis();
-        if( System.currentTimeMillis() < v_time )
+        long now = System.currentTimeMillis();
+        if( now < v_time )
             System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == v_time )
+        else if ( now == v_time )
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }

@@ -38,16 +38,17 @@ public class GreetingActivity extends Activity {
     }
 
     /**
-     * The clock is read three times, so the second and third tests each compare against a fresh
-     * read rather than one shared value.
+     * The clock is read twice, so the two tests compare against one shared value rather than a
+     * fresh read each.
      */
     void compareTimeOrder() {
         long v_time = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // currentTimeMillis follows wall-clock time, so this branch is reached only if the clock
         // is set back between reads.
-        if( System.currentTimeMillis() < v_time )
+        if( now < v_time )
             System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == v_time )
+        else if ( now == v_time )
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
@@ -71,9 +72,10 @@ public class GreetingActivity extends Activity {
 
     void checkClockOrder() {
         long v_time = System.currentTimeMillis();
-        if( System.currentTimeMillis() < v_time )
+        long now = System.currentTimeMillis();
+        if( now < v_time )
             System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == v_time )
+        else if ( now == v_time )
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
@@ -95,9 +97,10 @@ public class GreetingActivity extends Activity {
 
     void verifyTimeFlow() {
         long v_time = System.currentTimeMillis();
-        if( System.currentTimeMillis() < v_time )
+        long now = System.currentTimeMillis();
+        if( now < v_time )
             System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == v_time )
+        else if ( now == v_time )
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
@@ -123,14 +126,15 @@ public class GreetingActivity extends Activity {
     }
 
     /**
-     * Every comparison takes a fresh currentTimeMillis reading. The first branch appears only if
+     * Both comparisons share one fresh currentTimeMillis reading. The first branch appears only if
      * the wall clock is set back mid-method.
      */
     void logClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -139,9 +143,10 @@ public class GreetingActivity extends Activity {
 
     void logClockStall() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -150,9 +155,10 @@ public class GreetingActivity extends Activity {
 
     void logClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

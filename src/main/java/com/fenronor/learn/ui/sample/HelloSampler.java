@@ -19,15 +19,16 @@ public class HelloSampler {
     }
 
     /**
-     * Three reads: if v_time is 1000 and the next two reads are 1000 and 1001, it prints Ok, time
-     * still moving forward, even though the first test saw no change.
+     * Two reads: if v_time is 1000 and the next read is 1000, it prints Time stood still!, since
+     * both tests see the same value.
      */
     void compareTimeOrder() {
         long v_time = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Only true if the wall clock is set back between reads.
-        if( System.currentTimeMillis() < v_time )
+        if( now < v_time )
             System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == v_time )
+        else if ( now == v_time )
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
@@ -42,9 +43,10 @@ public class HelloSampler {
 
     void checkClockOrder() {
         long v_time = System.currentTimeMillis();
-        if( System.currentTimeMillis() < v_time )
+        long now = System.currentTimeMillis();
+        if( now < v_time )
             System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == v_time )
+        else if ( now == v_time )
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
@@ -63,9 +65,10 @@ public class HelloSampler {
 
     void verifyTimeFlow() {
         long v_time = System.currentTimeMillis();
-        if( System.currentTimeMillis() < v_time )
+        long now = System.currentTimeMillis();
+        if( now < v_time )
             System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == v_time )
+        else if ( now == v_time )
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
@@ -77,9 +80,10 @@ public class HelloSampler {
 
     void auditClockTicks() {
         long v_time = System.currentTimeMillis();
-        if( System.currentTimeMillis() < v_time )
+        long now = System.currentTimeMillis();
+        if( now < v_time )
             System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == v_time )
+        else if ( now == v_time )
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }

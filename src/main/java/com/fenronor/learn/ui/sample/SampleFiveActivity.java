@@ -48,10 +48,11 @@ public class SampleFiveActivity extends Activity {
      */
     void checkClockFlow() {
         long now = java.lang.System.currentTimeMillis();
-        // Later tests re-read the clock, so the equality branch compares now with a third reading.
-        if (now > System.currentTimeMillis()) {
+        long later = System.currentTimeMillis();
+        // Both tests reuse this reading, so the equality branch compares now with later.
+        if (now > later) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (now == System.currentTimeMillis()) {
+        } else if (now == later) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -60,9 +61,10 @@ public class SampleFiveActivity extends Activity {
 
     void checkClockBeat() {
         long now = java.lang.System.currentTimeMillis();
-        if (now > System.currentTimeMillis()) {
+        long later = System.currentTimeMillis();
+        if (now > later) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (now == System.currentTimeMillis()) {
+        } else if (now == later) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -78,9 +80,10 @@ public class SampleFiveActivity extends Activity {
 
     void checkClockPulse() {
         long now = java.lang.System.currentTimeMillis();
-        if (now > System.currentTimeMillis()) {
+        long later = System.currentTimeMillis();
+        if (now > later) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (now == System.currentTimeMillis()) {
+        } else if (now == later) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -42,10 +42,11 @@ public class SampleFour {
      */
     void checkClockDirection() {
         long now = java.lang.System.currentTimeMillis();
-        // Each test takes its own reading, so the equality check compares now with a third value.
-        if (now > System.currentTimeMillis()) {
+        long later = System.currentTimeMillis();
+        // Both tests share this reading, so the equality check compares now with later.
+        if (now > later) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (now == System.currentTimeMillis()) {
+        } else if (now == later) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -73,9 +74,10 @@ public class SampleFour {
 
     void checkClockTick() {
         long now = java.lang.System.currentTimeMillis();
-        if (now > System.currentTimeMillis()) {
+        long later = System.currentTimeMillis();
+        if (now > later) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (now == System.currentTimeMillis()) {
+        } else if (now == later) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -92,9 +94,10 @@ public class SampleFour {
 
     void checkClockSync() {
         long now = java.lang.System.currentTimeMillis();
-        if (now > System.currentTimeMillis()) {
+        long later = System.currentTimeMillis();
+        if (now > later) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (now == System.currentTimeMillis()) {
+        } else if (now == later) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -103,9 +106,10 @@ public class SampleFour {
 
     void checkClockPace() {
         long now = java.lang.System.currentTimeMillis();
-        if (now > System.currentTimeMillis()) {
+        long later = System.currentTimeMillis();
+        if (now > later) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (now == System.currentTimeMillis()) {
+        } else if (now == later) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -26,11 +26,12 @@ public class SampleOneActivity extends Activity {
      */
     void checkClockNow() {
         long now = java.lang.System.currentTimeMillis();
-        // Each comparison takes a fresh reading, so the equality test below compares now with a
-        // third reading, not the one just used.
-        if (now > System.currentTimeMillis()) {
+        long later = System.currentTimeMillis();
+        // Both comparisons share this reading, so the equality test below compares now with later,
+        // the one just used.
+        if (now > later) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (now == System.currentTimeMillis()) {
+        } else if (now == later) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -39,9 +40,10 @@ public class SampleOneActivity extends Activity {
 
     void logClockDrift() {
         long now = java.lang.System.currentTimeMillis();
-        if (now > System.currentTimeMillis()) {
+        long later = System.currentTimeMillis();
+        if (now > later) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (now == System.currentTimeMillis()) {
+        } else if (now == later) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -74,9 +76,10 @@ public class SampleOneActivity extends Activity {
 
     void checkTimeSkew() {
         long now = java.lang.System.currentTimeMillis();
-        if (now > java.lang.System.currentTimeMillis()) {
+        long later = java.lang.System.currentTimeMillis();
+        if (now > later) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (now == java.lang.System.currentTimeMillis()) {
+        } else if (now == later) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -85,9 +88,10 @@ public class SampleOneActivity extends Activity {
 
     void checkClockStall() {
         long now = java.lang.System.currentTimeMillis();
-        if (now > java.lang.System.currentTimeMillis()) {
+        long later = java.lang.System.currentTimeMillis();
+        if (now > later) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (now == java.lang.System.currentTimeMillis()) {
+        } else if (now == later) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -96,9 +100,10 @@ public class SampleOneActivity extends Activity {
 
     void checkClockLoop() {
         long now = java.lang.System.currentTimeMillis();
-        if (now > java.lang.System.currentTimeMillis()) {
+        long later = java.lang.System.currentTimeMillis();
+        if (now > later) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (now == java.lang.System.currentTimeMillis()) {
+        } else if (now == later) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -18,16 +18,16 @@ public class SampleThree {
     }
 
     /**
-     * Compares one wall-clock read against later ones. A backwards system time change gives the
+     * Compares one wall-clock read against a later one. A backwards system time change gives the
      * first branch.
      */
     void checkClockShift() {
         long now = java.lang.System.currentTimeMillis();
-        // Every condition re-reads the clock, so the equality branch compares now with a third
-        // value.
-        if (now > System.currentTimeMillis()) {
+        long later = System.currentTimeMillis();
+        // Every condition reuses this reading, so the equality branch compares now with later.
+        if (now > later) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (now == System.currentTimeMillis()) {
+        } else if (now == later) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -47,9 +47,10 @@ public class SampleThree {
 
     void checkClockJump() {
         long now = java.lang.System.currentTimeMillis();
-        if (now > System.currentTimeMillis()) {
+        long later = System.currentTimeMillis();
+        if (now > later) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (now == System.currentTimeMillis()) {
+        } else if (now == later) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -93,9 +94,10 @@ public class SampleThree {
 
     void checkClockDrift() {
         long now = java.lang.System.currentTimeMillis();
-        if (now > System.currentTimeMillis()) {
+        long later = System.currentTimeMillis();
+        if (now > later) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (now == System.currentTimeMillis()) {
+        } else if (now == later) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -104,9 +106,10 @@ public class SampleThree {
 
     void checkClockRoll() {
         long now = java.lang.System.currentTimeMillis();
-        if (now > System.currentTimeMillis()) {
+        long later = System.currentTimeMillis();
+        if (now > later) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (now == System.currentTimeMillis()) {
+        } else if (now == later) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -24,11 +24,12 @@ public class SampleWorker {
      */
     void checkClockOrder() {
         long now = java.lang.System.currentTimeMillis();
-        // The later test makes its own call, so "stood still" needs a third reading to equal the
-        // first.
-        if (now > System.currentTimeMillis()) {
+        long later = System.currentTimeMillis();
+        // The later test reuses this reading, so "stood still" needs the second reading to equal
+        // the first.
+        if (now > later) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (now == System.currentTimeMillis()) {
+        } else if (now == later) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -59,9 +60,10 @@ public class SampleWorker {
 
     void checkClockTrend() {
         long now = java.lang.System.currentTimeMillis();
-        if (now > System.currentTimeMillis()) {
+        long later = System.currentTimeMillis();
+        if (now > later) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (now == System.currentTimeMillis()) {
+        } else if (now == later) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -77,9 +77,10 @@ public class BasicLayoutActivity extends Activity {
      */
     void checkClockDirection() {
         final long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        final long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -96,9 +97,10 @@ public class BasicLayoutActivity extends Activity {
 
     void checkClockSteady() {
         final long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        final long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

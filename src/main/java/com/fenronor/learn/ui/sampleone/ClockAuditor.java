@@ -9,18 +9,19 @@ public class ClockAuditor {
 
 
     /**
-     * Makes up to three wall-clock readings. currentTimeMillis can step back when the system time
+     * Makes two wall-clock readings. currentTimeMillis can step back when the system time
      * is reset, and that is the only way the first branch runs.
      */
     void auditClockOrder() {
 
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
             System.out.println("Time stood still!");
 
@@ -34,11 +35,12 @@ public class ClockAuditor {
 
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
             System.out.println("Time stood still!");
 
@@ -63,11 +65,12 @@ public class ClockAuditor {
 
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
             System.out.println("Time stood still!");
 

@@ -35,11 +35,12 @@ public class ClockLogger {
 
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
             System.out.println("Time stood still!");
 
@@ -64,11 +65,12 @@ public class ClockLogger {
 
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
             System.out.println("Time stood still!");
 
@@ -111,18 +113,19 @@ public class ClockLogger {
     }
 
     /**
-     * The second and third reads are separate calls, so equality is checked against a later
-     * instant than the first test.
+     * The second read is stored, so equality is checked against the same instant as the first
+     * test.
      */
     void compareClockStates() {
 
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
             System.out.println("Time stood still!");
 
@@ -152,11 +155,12 @@ public class ClockLogger {
 
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
             System.out.println("Time stood still!");
 

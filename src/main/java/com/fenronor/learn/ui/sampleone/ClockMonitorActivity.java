@@ -20,11 +20,12 @@ public class ClockMonitorActivity extends Activity {
 
             long start = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
 
                 System.out.println("Time travelling, woo hoo!");
 
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
 
                 System.out.println("Time stood still!");
 
@@ -68,11 +69,12 @@ public class ClockMonitorActivity extends Activity {
 
             long start = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
 
                 System.out.println("Time travelling, woo hoo!");
 
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
 
                 System.out.println("Time stood still!");
 

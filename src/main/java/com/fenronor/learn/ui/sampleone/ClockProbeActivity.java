@@ -21,11 +21,12 @@ public class ClockProbeActivity extends Activity {
 
             long start = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
 
                 System.out.println("Time travelling, woo hoo!");
 
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
 
                 System.out.println("Time stood still!");
 
@@ -39,11 +40,12 @@ public class ClockProbeActivity extends Activity {
 
             long start = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
 
                 System.out.println("Time travelling, woo hoo!");
 
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
 
                 System.out.println("Time stood still!");
 
@@ -57,11 +59,12 @@ public class ClockProbeActivity extends Activity {
 
             long start = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
 
                 System.out.println("Time travelling, woo hoo!");
 
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
 
                 System.out.println("Time stood still!");
 
@@ -75,11 +78,12 @@ public class ClockProbeActivity extends Activity {
 
             long start = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
 
                 System.out.println("Time travelling, woo hoo!");
 
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
 
                 System.out.println("Time stood still!");
 
@@ -105,11 +109,12 @@ public class ClockProbeActivity extends Activity {
 
             long start = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
 
                 System.out.println("Time travelling, woo hoo!");
 
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
 
                 System.out.println("Time stood still!");
 
@@ -131,11 +136,12 @@ public class ClockProbeActivity extends Activity {
 
             long start = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
 
                 System.out.println("Time travelling, woo hoo!");
 
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
 
                 System.out.println("Time stood still!");
 

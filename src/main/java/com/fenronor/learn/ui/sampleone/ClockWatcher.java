@@ -50,18 +50,19 @@ public class ClockWatcher {
     }
 
     /**
-     * Each comparison makes its own clock call, so the two tests check different instants. Only a
+     * Both comparisons share one later clock call, so the two tests check the same instant. Only a
      * backward step of the system time between readings reaches the first branch.
      */
     void checkClockDirection() {
 
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
             System.out.println("Time stood still!");
 
@@ -76,11 +77,12 @@ public class ClockWatcher {
 
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
             System.out.println("Time stood still!");
 
@@ -94,11 +96,12 @@ public class ClockWatcher {
 
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
             System.out.println("Time stood still!");
 
@@ -128,11 +131,12 @@ public class ClockWatcher {
 
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
             System.out.println("Time stood still!");
 

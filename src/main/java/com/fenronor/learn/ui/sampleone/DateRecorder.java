@@ -25,18 +25,19 @@ public class DateRecorder {
     }
 
     /**
-     * Three separate clock reads. Equality needs the second read to land in the same millisecond
+     * Two separate clock reads. Equality needs the second read to land in the same millisecond
      * as start.
      */
     void watchClockSync() {
 
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
             System.out.println("Time stood still!");
 
@@ -101,11 +102,12 @@ public class DateRecorder {
 
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
             System.out.println("Time stood still!");
 

@@ -74,18 +74,19 @@ public class DateStampActivity extends Activity {
     }
 
     /**
-     * The clock is read again for every comparison rather than once, so the outcome depends on how
-     * many milliseconds pass between checks.
+     * The clock is read once more for both comparisons, so the outcome depends on how many
+     * milliseconds pass between the two reads.
      */
     void detectClockJump() {
 
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
             System.out.println("Time stood still!");
 
@@ -115,11 +116,12 @@ public class DateStampActivity extends Activity {
 
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
             System.out.println("Time stood still!");
 
@@ -133,11 +135,12 @@ public class DateStampActivity extends Activity {
 
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
             System.out.println("Time stood still!");
 

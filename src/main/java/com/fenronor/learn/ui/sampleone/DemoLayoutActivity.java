@@ -72,9 +72,10 @@ public class DemoLayoutActivity extends Activity {
      */
     void checkClockSteady() {
         final long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        final long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -91,9 +92,10 @@ public class DemoLayoutActivity extends Activity {
 
     void checkClockOrder() {
         final long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        final long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

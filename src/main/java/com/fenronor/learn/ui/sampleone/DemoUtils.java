@@ -49,9 +49,10 @@ public class DemoUtils {
      */
     void checkClockDirection() {
         final long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        final long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -64,9 +65,10 @@ public class DemoUtils {
 
     void checkClockPhase() {
         final long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        final long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -36,11 +36,12 @@ public class FirstProbeActivity extends Activity {
     void checkClockFirstA() {
         long now = System.currentTimeMillis();
 
-        // Separate readings per branch. For example, now = 1000, second read 1000, third read 1001
-        // prints the "moving forward" line.
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        // One reading for all branches. For example, now = 1000, second read 1001 prints the
+        // "moving forward" line.
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -49,9 +50,10 @@ public class FirstProbeActivity extends Activity {
     void checkClockFirstB() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -74,9 +76,10 @@ public class FirstProbeActivity extends Activity {
     void checkClockFirstC() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -101,9 +104,10 @@ public class FirstProbeActivity extends Activity {
     void checkClockFirstD() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

@@ -39,11 +39,12 @@ public class FourthProbeActivity extends Activity {
     void checkClockFourthA() {
         long now = System.currentTimeMillis();
 
-        // The equal and forward tests each take their own reading, so their outcome can differ
-        // from the first test's.
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        // The equal and forward tests reuse the first test's reading, so their outcome is
+        // consistent with it.
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

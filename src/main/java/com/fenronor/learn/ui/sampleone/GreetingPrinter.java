@@ -53,18 +53,19 @@ public class GreetingPrinter {
     }
 
     /**
-     * If the second reading equals start but the third has moved on, the last message prints
-     * instead of the middle one.
+     * If the second reading equals start, the middle message prints, even if the clock has moved
+     * on since.
      */
     void watchClockSkew() {
 
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
             System.out.println("Time stood still!");
 

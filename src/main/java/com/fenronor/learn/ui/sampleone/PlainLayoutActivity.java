@@ -56,9 +56,10 @@ public class PlainLayoutActivity extends Activity {
      */
     void checkClockSteady() {
         final long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        final long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -67,9 +68,10 @@ public class PlainLayoutActivity extends Activity {
 
     void checkClockDirection() {
         final long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        final long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -114,9 +116,10 @@ public class PlainLayoutActivity extends Activity {
 
     void checkClockMoving() {
         final long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        final long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

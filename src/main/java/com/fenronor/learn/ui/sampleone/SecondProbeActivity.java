@@ -23,11 +23,12 @@ public class SecondProbeActivity extends Activity {
     void checkClockSecondA() {
         long now = System.currentTimeMillis();
 
-        // Each comparison makes its own clock call. The three outcomes are not drawn from one
-        // shared difference.
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        // All comparisons use this one clock call. The three outcomes are drawn from one shared
+        // difference.
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -55,9 +56,10 @@ public class SecondProbeActivity extends Activity {
     void checkClockSecondB() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -79,9 +81,10 @@ public class SecondProbeActivity extends Activity {
     void checkClockSecondC() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

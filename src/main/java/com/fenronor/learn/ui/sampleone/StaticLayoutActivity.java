@@ -46,9 +46,10 @@ public class StaticLayoutActivity extends Activity {
      */
     void checkClockOrder() {
         final long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        final long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -98,9 +99,10 @@ public class StaticLayoutActivity extends Activity {
 
     void checkClockSteady() {
         final long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        final long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -109,9 +111,10 @@ public class StaticLayoutActivity extends Activity {
 
     void checkClockMoving() {
         final long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        final long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -120,9 +123,10 @@ public class StaticLayoutActivity extends Activity {
 
     void checkClockTicks() {
         final long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        final long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -131,9 +135,10 @@ public class StaticLayoutActivity extends Activity {
 
     void checkClockPhase() {
         final long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        final long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -142,9 +147,10 @@ public class StaticLayoutActivity extends Activity {
 
     void checkClockFlow() {
         final long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        final long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -153,9 +159,10 @@ public class StaticLayoutActivity extends Activity {
 
     void checkClockDirection() {
         final long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        final long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

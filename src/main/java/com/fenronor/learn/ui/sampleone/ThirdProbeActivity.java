@@ -51,11 +51,12 @@ public class ThirdProbeActivity extends Activity {
     void checkClockThirdA() {
         long now = System.currentTimeMillis();
 
+        long later = System.currentTimeMillis();
         // Reaching the backwards branch needs a wall-clock adjustment between the two calls, since
         // normal time flow never lowers the reading.
-        if (System.currentTimeMillis() < now)
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -81,9 +82,10 @@ public class ThirdProbeActivity extends Activity {
     void checkClockThirdB() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -92,9 +94,10 @@ public class ThirdProbeActivity extends Activity {
     void checkClockThirdC() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

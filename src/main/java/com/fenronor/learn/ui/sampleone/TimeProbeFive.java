@@ -60,10 +60,11 @@ public class TimeProbeFive {
     void checkClockFiveA() {
         long now = System.currentTimeMillis();
 
+        long later = System.currentTimeMillis();
         // Fires only if the wall clock was stepped back between readings.
-        if (System.currentTimeMillis() < now)
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

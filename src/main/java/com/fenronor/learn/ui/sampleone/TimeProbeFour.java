@@ -47,15 +47,16 @@ public class TimeProbeFour {
     }
 
     /**
-     * The last branch can run even when the second reading matched now, because the else-if takes
-     * a third reading that may have moved on.
+     * The last branch cannot run when the second reading matched now, because the else-if reuses
+     * that same reading.
      */
     void checkClockFourA() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -76,9 +77,10 @@ public class TimeProbeFour {
     void checkClockFourB() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

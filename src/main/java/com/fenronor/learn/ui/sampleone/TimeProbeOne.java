@@ -42,11 +42,12 @@ public class TimeProbeOne {
     void checkClockOneA() {
         long now = System.currentTimeMillis();
 
-        // Each branch reads the clock again instead of reusing one reading, so the second and
-        // third tests may see different values.
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        // Each branch reuses this one reading instead of reading the clock again, so the tests all
+        // see the same value.
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -83,9 +84,10 @@ public class TimeProbeOne {
     void checkClockOneB() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

@@ -18,11 +18,12 @@ public class TimeProbeTwo {
     void checkClockTwoA() {
         long now = System.currentTimeMillis();
 
+        long later = System.currentTimeMillis();
         // This branch runs only if the wall clock was set back between the two readings, because
         // currentTimeMillis can go backwards.
-        if (System.currentTimeMillis() < now)
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -63,9 +64,10 @@ public class TimeProbeTwo {
     void checkClockTwoB() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

@@ -46,10 +46,11 @@ public class CalendarActivity extends Activity {
      */
     void checkClockDirection() {
         final long beforeMillis = System.currentTimeMillis();
-        // Taken only if the system clock was set back between the two readings.
-        if (System.currentTimeMillis() < beforeMillis) {
+        final long now = System.currentTimeMillis();
+        // The first branch is taken only if the system clock was set back between the two readings.
+        if (now < beforeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -65,9 +66,10 @@ public class CalendarActivity extends Activity {
 
     void checkClockStill() {
         final long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

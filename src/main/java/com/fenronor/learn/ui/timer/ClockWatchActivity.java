@@ -8,7 +8,7 @@ import com.linyu.app.R;
 import java.util.Date;
 
 /**
- * Every check method here uses the same three-reading clock comparison; only the names differ.
+ * Every check method here uses the same two-reading clock comparison; only the names differ.
  */
 public class ClockWatchActivity extends Activity {
     /**
@@ -24,24 +24,25 @@ public class ClockWatchActivity extends Activity {
      */
     void checkClockDirection() {
         final long beforeMillis = System.currentTimeMillis();
+        final long now = System.currentTimeMillis();
         // This is a second reading, so the gap from the first is at least zero unless the clock
         // was moved back.
-        if (System.currentTimeMillis() < beforeMillis) {
+        if (now < beforeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println("Time stood still!");
         } else {
-            // Reached when the third reading is later than the first, or when the first test saw a
-            // step back but this one did not.
+            // Reached when the second reading is later than the first.
             System.out.println("Ok, time still moving forward");
         }
     }
 
     void checkClockStill() {
         final long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -50,9 +51,10 @@ public class ClockWatchActivity extends Activity {
 
     void checkClockTick() {
         final long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -61,9 +63,10 @@ public class ClockWatchActivity extends Activity {
 
     void checkClockMoving() {
         final long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -79,9 +82,10 @@ public class ClockWatchActivity extends Activity {
 
     void checkClockSteady() {
         final long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -117,9 +121,10 @@ public class ClockWatchActivity extends Activity {
 
     void checkClockQuiet() {
         final long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

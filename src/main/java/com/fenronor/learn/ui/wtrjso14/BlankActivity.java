@@ -8,17 +8,18 @@ import com.linyu.gyftlgj.R;
 import java.util.Date;
 
 /**
- * Each check method reads the clock again for every comparison, so each branch compares t0 with a
- * different later reading.
+ * Each check method reads the clock once more for both comparisons, so each branch compares t0
+ * with the same later reading.
  */
 public class BlankActivity extends Activity {
     void checkClockDirection() {
         long t0 = System.currentTimeMillis();
-        // Wall-clock time can step backwards if the system clock is reset, so this branch can be
-        // reached.
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        // Wall-clock time can step backwards if the system clock is reset, so the first branch can
+        // be reached.
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -41,9 +42,10 @@ public class BlankActivity extends Activity {
 
     void checkClockOrder() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -64,9 +66,10 @@ public class BlankActivity extends Activity {
 
     void checkClockFlow() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

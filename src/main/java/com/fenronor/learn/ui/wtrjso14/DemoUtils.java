@@ -11,14 +11,15 @@ public class DemoUtils {
     }
 
     /**
-     * Both comparisons re-read the clock rather than reusing one value, so the result depends on
+     * Both comparisons reuse one value read after t0, so the result depends on
      * timing between reads.
      */
     void checkClockDirection() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

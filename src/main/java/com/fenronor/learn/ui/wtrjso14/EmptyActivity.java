@@ -52,11 +52,12 @@ public class EmptyActivity extends Activity {
 
     void checkClockDirection() {
         long t0 = System.currentTimeMillis();
-        // Each check reads the clock again, so the three branches compare t0 with different later
-        // values.
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        // Both checks use this one later reading, so the three branches compare t0 with the same
+        // value.
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -81,9 +82,10 @@ public class EmptyActivity extends Activity {
 
     void checkClockOrder() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

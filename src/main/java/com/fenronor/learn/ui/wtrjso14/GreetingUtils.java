@@ -13,10 +13,11 @@ public class GreetingUtils {
 
     void checkClockDirection() {
         long t0 = System.currentTimeMillis();
-        // A backward jump in wall-clock time, such as a manual reset, lands here.
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        // A backward jump in wall-clock time, such as a manual reset, lands in the first branch.
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -47,9 +48,10 @@ public class GreetingUtils {
 
     void checkClockOrder() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -58,9 +60,10 @@ public class GreetingUtils {
 
     void checkClockFlow() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -69,9 +72,10 @@ public class GreetingUtils {
 
     void checkClockSkew() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -90,9 +94,10 @@ public class GreetingUtils {
 
     void checkClockTick() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -20,14 +20,15 @@ public class StubActivity extends Activity {
     }
 
     void checkClockTick() {
-        // The first reading is kept in t0; every later comparison makes its own call, so readings
-        // can differ between conditions.
+        // The first reading is kept in t0; both later comparisons share one more call, so the
+        // conditions see the same reading.
         long t0 = System.currentTimeMillis();
-        // Reachable only if the wall clock moves backwards between calls, for example after a time
-        // change.
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        // The first branch is reachable only if the wall clock moves backwards between calls, for
+        // example after a time change.
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -44,9 +45,10 @@ public class StubActivity extends Activity {
 
     void checkClockOrder() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -85,9 +87,10 @@ public class StubActivity extends Activity {
 
     void checkClockFlow() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -96,9 +99,10 @@ public class StubActivity extends Activity {
 
     void checkClockSkew() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
