@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.Serializable;
 import java.util.function.BooleanSupplier;
@@ -75,6 +76,20 @@ public class DetailScreensTest {
             TestSupport.waitUntil("its content", () -> joined(other)[0].equals(text(screen, R.id.tv_content_info)));
             assertEquals(other.getDynasty(), text(screen, R.id.tv_author));
         }
+    }
+
+    @Test
+    public void steppingToATextWithoutContentKeepsTheShownOne() {
+        WenyanwenEntity shuo = db.wenyanwenEntityDao().searchByTitle("师说").get(0);
+        ContentShowActivity screen = open(ContentShowActivity.class, shuo);
+        db.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM wenyanwen WHERE title = ?", new Object[]{"师说"});
+        db.getOpenHelper().getWritableDatabase().execSQL("UPDATE wenyanwen SET content = NULL");
+        screen.findViewById(R.id.iv_next).performClick();
+        TestSupport.waitUntil("the toast", () -> "没有相关内容".equals(ShadowToast.getTextOfLatestToast()));
+        // The favourite belongs to the shown text, which is gone from the table, so none is stored.
+        screen.findViewById(R.id.ll_sc).performClick();
+        TestSupport.waitUntil("the favourite icon", () -> iconOf(screen.findViewById(R.id.iv_sc)) == R.mipmap.aa_sc1);
+        assertTrue(db.wenyanwenEntityDao().getFavorites().isEmpty());
     }
 
     @Test

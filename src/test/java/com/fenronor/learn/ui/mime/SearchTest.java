@@ -78,6 +78,10 @@ public class SearchTest {
             assertEquals(SearchShowActivity.class.getName(), results.getComponent().getClassName());
             assertEquals(key, results.getStringExtra("searchKey"));
         }
+        // A keyboard that sends done instead of search starts the search too.
+        ((EditText) activity.findViewById(R.id.et_search)).onEditorAction(EditorInfo.IME_ACTION_DONE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(SearchShowActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         search(activity, "师说"); // a word searched again is stored once
         List<String> stored = new ArrayList<>();
         for (SearchHistoryItemBean bean : MyDatabase.getGushiwenDatabase(RuntimeEnvironment.getApplication())

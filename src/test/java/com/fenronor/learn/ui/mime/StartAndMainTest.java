@@ -87,6 +87,14 @@ public class StartAndMainTest {
     }
 
     @Test
+    public void leavingBeforeTheCountdownEndsAsksNothing() {
+        Robolectric.buildActivity(LauncherActivity.class).setup().pause().stop().destroy();
+        long end = System.currentTimeMillis() + 3000;
+        waitUntil("the end of the countdown", () -> System.currentTimeMillis() > end);
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void radioButtonsAndPagesFollowEachOther() {
         MainActivity main = TestSupport.layOut(Robolectric.buildActivity(MainActivity.class).setup().get());
         ActivityMainBinding binding = ActivityMainBinding.bind(
