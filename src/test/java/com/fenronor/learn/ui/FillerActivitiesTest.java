@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 15: every filler activity in the manifest opens with its own junk_ layout. */
+/** Every filler activity in the manifest opens with its own junk_ layout. */
 @RunWith(RobolectricTestRunner.class)
 public class FillerActivitiesTest {
 

@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 5 and 6: the classics and authors tabs of the main screen with their filter popups. */
+/** The classics and authors tabs of the main screen with their filter popups. */
 @RunWith(RobolectricTestRunner.class)
 public class ClassicsAndAuthorsTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.Serializable;
 import java.util.function.BooleanSupplier;
 
-/** Jobs 7, 8 and 9: the three detail screens, each opened with its entity from the database. */
+/** The three detail screens, each opened with its entity from the database. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailScreensTest {
     private MyDatabase db;

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 3 and 4: the home tab's two previews and the More list, over the seeded database. */
+/** The home tab's two previews and the More list, over the seeded database. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAndMoreTest {
 

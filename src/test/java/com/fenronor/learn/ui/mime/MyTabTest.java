@@ -43,7 +43,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.Serializable;
 
-/** Job 12 (the my tab's rows and switch) and job 13 (favourites per tab). */
+/** The my tab's rows and switch, and the favourites per tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MyTabTest {
 

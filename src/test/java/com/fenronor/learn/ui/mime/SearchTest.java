@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 10 and 11: searching from the home tab, the history chips and the results tabs. */
+/** Searching from the home tab, the history chips and the results tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 

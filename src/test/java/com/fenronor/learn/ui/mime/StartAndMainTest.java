@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 1: the launcher's countdown and privacy consent; job 2: the main screen's pages and buttons. */
+/** The launcher's countdown and privacy consent, and the main screen's pages and buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class StartAndMainTest {
 
