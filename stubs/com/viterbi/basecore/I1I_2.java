@@ -41,12 +41,6 @@ public class I1I_2 {
     public void Lil(Activity activity) {
     }
 
-    public void Ll丨1(Activity activity, ViewGroup container) {
-    }
-
-    public void ILL(Activity activity) {
-    }
-
     public void iIlLiL(Activity activity, IL1Iii position) {
     }
 

@@ -18,6 +18,7 @@ import com.fenronor.learn.ui.mime.content.ContentShowActivity;
 import com.fenronor.learn.ui.mime.main.fra.QuoteContract;
 import com.fenronor.learn.ui.mime.main.fra.QuotePresenter;
 import com.fenronor.learn.ui.mime.main.fra.QuoteView;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.widget.view.ItemDecorationPading;
@@ -107,8 +108,8 @@ public class MoreActivity extends WrapperBaseActivity<ActivityMoreBinding, Quote
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         binding.ry.setLayoutManager(layoutManager);
         binding.ry.addItemDecoration(new ItemDecorationPading(20));
-        com.viterbi.basecore.I1I_2.I丨L().Ll丨1(this, binding.container);
-        com.viterbi.basecore.I1I_2.I丨L().ILL(this);
+        CoreManager.getInstance().showInContainer(this, binding.container);
+        CoreManager.getInstance().attach(this);
 
     }
 
