@@ -42,7 +42,7 @@ public class ClassicsPresenterImpl extends BaseCommonPresenter<ClassicsView> imp
     }
 
     @Override
-    public void searchByText(String keyword) {
+    public void filterWenyanwenByAuthor(String keyword) {
         view.showLoadingDialog();
         // just(1) only starts the chain once, and its value is ignored. The query sits inside map,
         // so subscribeOn moves it to the io thread.
@@ -83,7 +83,7 @@ public class ClassicsPresenterImpl extends BaseCommonPresenter<ClassicsView> imp
     }
 
     @Override
-    public void loadHistory() {
+    public void loadWenyanwenAuthors() {
         view.showLoadingDialog();
         // A new list is made on every call. It is filled inside map on the io thread and only read
         // after delivery on the main thread, so the two threads never use it at the same time.
@@ -128,7 +128,7 @@ public class ClassicsPresenterImpl extends BaseCommonPresenter<ClassicsView> imp
     }
 
     @Override
-    public void searchByAuthor(String keyword) {
+    public void filterMingjuByAuthor(String keyword) {
         view.showLoadingDialog();
         Observable.just(1).map(new Function<Integer, List<MingjuEntity>>() {
             @Override
@@ -166,8 +166,8 @@ public class ClassicsPresenterImpl extends BaseCommonPresenter<ClassicsView> imp
     }
 
     @Override
-    public void clearHistory() {
-        // Reads every MingjuEntity and passes the list to successListMj; no rows are deleted here.
+    public void loadAllMingju() {
+        // Reads every MingjuEntity and passes the list to successListMj.
         // No loading dialog is shown first, and this is the only method whose onComplete calls
         // hideLoading.
         Observable.just(1).map(new Function<Integer, List<MingjuEntity>>() {
@@ -205,7 +205,7 @@ public class ClassicsPresenterImpl extends BaseCommonPresenter<ClassicsView> imp
     }
 
     @Override
-    public void loadFavorites() {
+    public void loadAllWenyanwen() {
         // Loads every WenyanwenEntity without a filter, and no loading dialog is shown first.
         Observable.just(1).map(new Function<Integer, List<WenyanwenEntity>>() {
             @Override
@@ -239,10 +239,10 @@ public class ClassicsPresenterImpl extends BaseCommonPresenter<ClassicsView> imp
     }
 
     @Override
-    public void loadRecommended() {
+    public void loadMingjuAuthors() {
         view.showLoadingDialog();
-        // A fresh list per call, built on the io thread the same way as in loadHistory but from
-        // mingju classes.
+        // A fresh list per call, built on the io thread the same way as in loadWenyanwenAuthors but
+        // from mingju classes.
         List<SingleSelectedEntity> classes = new ArrayList<>();
         Observable.just(1).map(new Function<Integer, List<SingleSelectedEntity>>() {
 

@@ -101,11 +101,11 @@ public class FenroNorFragment extends BaseFragment<FraFenronorBinding, SearchCon
         if (type.equals(CategoryNames.defaultTypes[0])) {
             adapterW = new WenyanwenAdapter(mContext, null, R.layout.item_wyw);
             binding.ry.setAdapter(adapterW);
-            presenter.loadFavorites();
+            presenter.loadAllWenyanwen();
         } else {
             adapterM = new MingjuAdapter(mContext, null, R.layout.item_mj);
             binding.ry.setAdapter(adapterM);
-            presenter.clearHistory();
+            presenter.loadAllMingju();
         }
         LinearLayoutManager layoutManager1 = new LinearLayoutManager(mContext);
         layoutManager1.setOrientation(LinearLayoutManager.VERTICAL);
@@ -120,17 +120,17 @@ public class FenroNorFragment extends BaseFragment<FraFenronorBinding, SearchCon
     }
 
     /**
-     * iv_sx runs loadHistory for defaultTypes[0] and loadRecommended for defaultTypes[1]. Any
-     * other type does nothing on tap, even though initView treats it as the MingjuEntity page.
+     * iv_sx runs loadWenyanwenAuthors for defaultTypes[0] and loadMingjuAuthors for defaultTypes[1].
+     * Any other type does nothing on tap, even though initView treats it as the MingjuEntity page.
      */
     @Override
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.iv_sx: {
                 if (type.equals(CategoryNames.defaultTypes[0])) {
-                    presenter.loadHistory();
+                    presenter.loadWenyanwenAuthors();
                 } else if (type.equals(CategoryNames.defaultTypes[1])) {
-                    presenter.loadRecommended();
+                    presenter.loadMingjuAuthors();
                 }
             }
             break;
@@ -174,7 +174,7 @@ public class FenroNorFragment extends BaseFragment<FraFenronorBinding, SearchCon
                 @Override
                 public void baseOnClick(View view, int position, Object ob) {
                     // The chosen entry's name is used as the search text.
-                    presenter.searchByText(classes.get(position).getName());
+                    presenter.filterWenyanwenByAuthor(classes.get(position).getName());
                 }
             });
         }
@@ -190,7 +190,7 @@ public class FenroNorFragment extends BaseFragment<FraFenronorBinding, SearchCon
             @Override
             public void baseOnClick(View view, int position, Object o) {
                 // The chosen entry's name is searched as an author.
-                presenter.searchByAuthor(classes.get(position).getName());
+                presenter.filterMingjuByAuthor(classes.get(position).getName());
             }
         });
     }

@@ -3,13 +3,13 @@ package com.fenronor.learn.ui.mime.main.fra;
 import com.viterbi.common.base.BasePresenter;
 
 /**
- * Presenter calls for search by text or author, history, and favourites.
+ * Presenter calls that list all texts or lines, list their authors, and filter either by one author.
  */
 public interface SearchContract extends BasePresenter {
-    void loadRecommended();
-    void searchByText(String keyword);
-    void searchByAuthor(String author);
-    void loadHistory();
-    void clearHistory();
-    void loadFavorites();
+    void loadMingjuAuthors();
+    void filterWenyanwenByAuthor(String keyword);
+    void filterMingjuByAuthor(String author);
+    void loadWenyanwenAuthors();
+    void loadAllMingju();
+    void loadAllWenyanwen();
 }
