@@ -41,10 +41,9 @@ public class AuthorPresenterImpl extends BaseCommonPresenter<AuthorView> impleme
         // just(1) only triggers the chain; the query inside map is what runs on the io thread.
         Observable.just(1).map(new Function<Integer, List<AuthorEntity>>() {
             @Override
-            public List<AuthorEntity> apply(Integer templist) throws Exception {
+            public List<AuthorEntity> apply(Integer integer) throws Exception {
                 // The category keyword is matched against the author's dynasty.
-                List<AuthorEntity> all = authorDao.getByDynasty(keyword);
-                return all;
+                return authorDao.getByDynasty(keyword);
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<AuthorEntity>>() {
             @Override
@@ -86,7 +85,7 @@ public class AuthorPresenterImpl extends BaseCommonPresenter<AuthorView> impleme
         Observable.just(1).map(new Function<Integer, List<SingleSelectedEntity>>() {
 
             @Override
-            public List<SingleSelectedEntity> apply(Integer templist) throws Exception {
+            public List<SingleSelectedEntity> apply(Integer integer) throws Exception {
                 List<String> all = authorDao.getAllClasses();
                 for (int i = 0; i <all.size() ; i++) {
                     // Each category name gets the fixed tag "classes". An empty DAO result reaches
@@ -126,10 +125,9 @@ public class AuthorPresenterImpl extends BaseCommonPresenter<AuthorView> impleme
         view.showLoadingDialog();
         Observable.just(1).map(new Function<Integer, List<AuthorEntity>>() {
             @Override
-            public List<AuthorEntity> apply(Integer templist) throws Exception {
+            public List<AuthorEntity> apply(Integer integer) throws Exception {
                 // Passes a fixed count of 100 to getRandom and hands the whole result to showList.
-                List<AuthorEntity> all = authorDao.getRandom(100);
-                return all;
+                return authorDao.getRandom(100);
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<AuthorEntity>>() {
             @Override

@@ -48,10 +48,9 @@ public class ClassicsPresenterImpl extends BaseCommonPresenter<ClassicsView> imp
         // so subscribeOn moves it to the io thread.
         Observable.just(1).map(new Function<Integer, List<WenyanwenEntity>>() {
             @Override
-            public List<WenyanwenEntity> apply(Integer templist) throws Exception {
+            public List<WenyanwenEntity> apply(Integer integer) throws Exception {
                 // The keyword is matched by author on the wenyanwen table, not by text.
-                List<WenyanwenEntity> all = wenyanwenDao.getByAuthor(keyword);
-                return all;
+                return wenyanwenDao.getByAuthor(keyword);
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<WenyanwenEntity>>() {
             @Override
@@ -60,10 +59,10 @@ public class ClassicsPresenterImpl extends BaseCommonPresenter<ClassicsView> imp
             }
 
             @Override
-            public void onNext(@NonNull List<WenyanwenEntity> authorEntities) {
+            public void onNext(@NonNull List<WenyanwenEntity> wenyanwenEntities) {
                 // Delivery happens later on the main thread, so view is checked before use.
                 if (view!=null){
-                    view.successClaessList(authorEntities);
+                    view.successClaessList(wenyanwenEntities);
                 }
             }
 
@@ -91,7 +90,7 @@ public class ClassicsPresenterImpl extends BaseCommonPresenter<ClassicsView> imp
 
         Observable.just(1).map(new Function<Integer, List<SingleSelectedEntity>>() {
             @Override
-            public List<SingleSelectedEntity> apply(Integer templist) throws Exception {
+            public List<SingleSelectedEntity> apply(Integer integer) throws Exception {
                 List<String> all = wenyanwenDao.getAllClasses();
                 for (int i = 0; i < all.size(); i++) {
                     // Each class name is wrapped with the fixed tag "classes", in the order
@@ -107,9 +106,9 @@ public class ClassicsPresenterImpl extends BaseCommonPresenter<ClassicsView> imp
             }
 
             @Override
-            public void onNext(@NonNull List<SingleSelectedEntity> authorEntities) {
+            public void onNext(@NonNull List<SingleSelectedEntity> o) {
                 if (view!=null){
-                    view.showClasses(authorEntities);
+                    view.showClasses(o);
                 }
             }
 
@@ -132,11 +131,10 @@ public class ClassicsPresenterImpl extends BaseCommonPresenter<ClassicsView> imp
         view.showLoadingDialog();
         Observable.just(1).map(new Function<Integer, List<MingjuEntity>>() {
             @Override
-            public List<MingjuEntity> apply(Integer templist) throws Exception {
+            public List<MingjuEntity> apply(Integer integer) throws Exception {
                 // This queries the mingju table, so results go to the MJ callback rather than the
                 // wenyanwen one.
-                List<MingjuEntity> all = mingjuDao.getByAuthor(keyword);
-                return all;
+                return mingjuDao.getByAuthor(keyword);
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<MingjuEntity>>() {
             @Override
@@ -145,9 +143,9 @@ public class ClassicsPresenterImpl extends BaseCommonPresenter<ClassicsView> imp
             }
 
             @Override
-            public void onNext(@NonNull List<MingjuEntity> authorEntities) {
+            public void onNext(@NonNull List<MingjuEntity> mingjuEntities) {
                 if (view!=null){
-                    view.successClaessListMJ(authorEntities);
+                    view.successClaessListMJ(mingjuEntities);
                 }
             }
 
@@ -172,9 +170,8 @@ public class ClassicsPresenterImpl extends BaseCommonPresenter<ClassicsView> imp
         // hideLoading.
         Observable.just(1).map(new Function<Integer, List<MingjuEntity>>() {
             @Override
-            public List<MingjuEntity> apply(Integer templist) throws Exception {
-                List<MingjuEntity> all = mingjuDao.getAll();
-                return all;
+            public List<MingjuEntity> apply(Integer integer) throws Exception {
+                return mingjuDao.getAll();
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<MingjuEntity>>() {
             @Override
@@ -183,9 +180,9 @@ public class ClassicsPresenterImpl extends BaseCommonPresenter<ClassicsView> imp
             }
 
             @Override
-            public void onNext(@NonNull List<MingjuEntity> authorEntities) {
+            public void onNext(@NonNull List<MingjuEntity> mingjuEntities) {
                 if (view!=null){
-                    view.successListMj(authorEntities);
+                    view.successListMj(mingjuEntities);
                 }
             }
 
@@ -209,9 +206,8 @@ public class ClassicsPresenterImpl extends BaseCommonPresenter<ClassicsView> imp
         // Loads every WenyanwenEntity without a filter, and no loading dialog is shown first.
         Observable.just(1).map(new Function<Integer, List<WenyanwenEntity>>() {
             @Override
-            public List<WenyanwenEntity> apply(Integer templist) throws Exception {
-                List<WenyanwenEntity> all = wenyanwenDao.getAll();
-                return all;
+            public List<WenyanwenEntity> apply(Integer integer) throws Exception {
+                return wenyanwenDao.getAll();
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<WenyanwenEntity>>() {
             @Override
@@ -220,9 +216,9 @@ public class ClassicsPresenterImpl extends BaseCommonPresenter<ClassicsView> imp
             }
 
             @Override
-            public void onNext(@NonNull List<WenyanwenEntity> authorEntities) {
+            public void onNext(@NonNull List<WenyanwenEntity> wenyanwenEntities) {
                 if (view!=null){
-                    view.successListWyw(authorEntities);
+                    view.successListWyw(wenyanwenEntities);
                 }
             }
 
@@ -247,7 +243,7 @@ public class ClassicsPresenterImpl extends BaseCommonPresenter<ClassicsView> imp
         Observable.just(1).map(new Function<Integer, List<SingleSelectedEntity>>() {
 
             @Override
-            public List<SingleSelectedEntity> apply(Integer templist) throws Exception {
+            public List<SingleSelectedEntity> apply(Integer integer) throws Exception {
                 // The mingju category names get the same "classes" tag as the wenyanwen ones.
                 List<String> all = mingjuDao.getAllClasses();
                 for (int i = 0; i <all.size() ; i++) {
