@@ -46,15 +46,16 @@ public class ContentShowActivity extends BaseActivity<ActivityContentShowBinding
         createPresenter(new ContentShowPresenter(this, mContext));
         list = new ArrayList<>();
         en = (WenyanwenEntity) getIntent().getSerializableExtra("data");
-        showData();
+        showData(en);
         CoreManager.getInstance().showInContainer(this, binding.container);
         CoreManager.getInstance().attach(this);
     }
 
-    private void showData() {
+    private void showData(WenyanwenEntity entry) {
         // Both title and content are required; otherwise only a toast is shown and the previous
-        // texts stay on screen.
-        if (en.getTitle() != null && en.getContent() != null) {
+        // entry and texts stay on screen.
+        if (entry.getTitle() != null && entry.getContent() != null) {
+            en = entry;
             is_sc = en.getIs_sc();
             showCollection(is_sc);
             binding.tvContentTitle.setText(en.getTitle());
@@ -158,12 +159,7 @@ public class ContentShowActivity extends BaseActivity<ActivityContentShowBinding
     @Override
     public void showLast(WenyanwenEntity en) {
         if (en != null) {
-            if (en.getTitle() != null && en.getContent() != null) {
-                this.en = en;
-                showData();
-            } else {
-                showToast("没有相关内容");
-            }
+            showData(en);
         }
         hideLoading();
     }
@@ -171,12 +167,7 @@ public class ContentShowActivity extends BaseActivity<ActivityContentShowBinding
     @Override
     public void showNext(WenyanwenEntity en) {
         if (en != null) {
-            if (en.getTitle() != null && en.getContent() != null) {
-                this.en = en;
-                showData();
-            } else {
-                showToast("没有相关内容");
-            }
+            showData(en);
         }
         hideLoading();
     }
