@@ -51,9 +51,13 @@ public class SearchTest {
 
     /** Types the keyword and presses the keyboard's search action; returns the screen started. */
     private static Intent search(SearchActivity activity, String key) {
+        return search(activity, key, EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    private static Intent search(SearchActivity activity, String key, int action) {
         EditText et = activity.findViewById(R.id.et_search);
         et.setText(key);
-        et.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        et.onEditorAction(action);
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(activity).getNextStartedActivity();
     }
@@ -79,9 +83,8 @@ public class SearchTest {
             assertEquals(key, results.getStringExtra("searchKey"));
         }
         // A keyboard that sends done instead of search starts the search too.
-        ((EditText) activity.findViewById(R.id.et_search)).onEditorAction(EditorInfo.IME_ACTION_DONE);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(SearchShowActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(SearchShowActivity.class.getName(),
+                search(activity, "论语", EditorInfo.IME_ACTION_DONE).getComponent().getClassName());
         search(activity, "师说"); // a word searched again is stored once
         List<String> stored = new ArrayList<>();
         for (SearchHistoryItemBean bean : MyDatabase.getGushiwenDatabase(RuntimeEnvironment.getApplication())
