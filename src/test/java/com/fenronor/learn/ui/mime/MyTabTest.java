@@ -131,5 +131,13 @@ public class MyTabTest {
             Activity opened = Robolectric.buildActivity((Class<? extends Activity>) rows[i][1], started).setup().get();
             assertNotNull(findText(opened.getWindow().getDecorView(), shown));
         }
+
+        // The system recreates the screen (turned, or back after its process ended): the pages come back.
+        CollectionActivity recreated = layOut(controller.recreate().get());
+        Fragment page = recreated.getSupportFragmentManager().findFragmentByTag("f2");
+        waitUntil("authors listed again", () -> {
+            layOut(recreated);
+            return findText(page.getView(), "陶渊明") != null;
+        });
     }
 }

@@ -33,11 +33,24 @@ public class CollectionFragment extends BaseFragment<FraCollectionBinding, Colle
     private AuthorAdapter adapterA;
     private MingjuAdapter adapterM;
 
+    public CollectionFragment() {
+    }
+
     /**
-     * type must not be null, because every branch calls equals on it.
+     * type must not be null, because every branch calls equals on it. It is kept in the arguments
+     * too, so that a fragment the system recreates gets it back in onCreate.
      */
     public CollectionFragment(String type) {
         this.type = type;
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        type = getArguments().getString("type");
     }
 
     public static CollectionFragment newInstance(String type) {
