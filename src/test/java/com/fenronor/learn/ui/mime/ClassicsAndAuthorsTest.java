@@ -31,8 +31,10 @@ import com.google.android.material.tabs.TabLayout;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The classics and authors tabs of the main screen with their filter popups. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,7 +80,10 @@ public class ClassicsAndAuthorsTest {
 
     @Test
     public void classicsTabListsAndFiltersTextsAndLines() {
-        MainActivity activity = TestSupport.openMainPage(R.id.rb_two);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = TestSupport.layOut(controller.get());
+        activity.findViewById(R.id.rb_two).performClick();
+        TestSupport.layOut(activity);
         TabLayout tabs = activity.findViewById(R.id.tab_layout);
         assertEquals(CategoryNames.defaultTypes.length, tabs.getTabCount());
         TextView first = (TextView) tabs.getTabAt(0).getCustomView();
@@ -114,6 +119,10 @@ public class ClassicsAndAuthorsTest {
         started = shadowOf(activity).getNextStartedActivity();
         assertEquals(ContentMJShowActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("孔子", ((MingjuEntity) started.getSerializableExtra("data")).getAuthur());
+
+        // The system recreates the screen (turned, or back after its process ended): the pages come back.
+        MainActivity recreated = TestSupport.layOut(controller.recreate().get());
+        list(recreated, R.id.viewpager, MingjuAdapter.class, 3);
     }
 
     @Test

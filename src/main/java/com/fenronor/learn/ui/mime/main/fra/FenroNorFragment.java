@@ -35,8 +35,24 @@ public class FenroNorFragment extends BaseFragment<FraFenronorBinding, SearchCon
     private SingleSelectedPop pop;
     private String type;
 
+    public FenroNorFragment() {
+    }
+
+    /**
+     * type is kept in the arguments too, so that a fragment the system recreates gets it back in
+     * onCreate.
+     */
     public FenroNorFragment(String type) {
         this.type = type;
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        type = getArguments().getString("type");
     }
 
     public static FenroNorFragment newInstance(String type) {
