@@ -133,8 +133,8 @@ public class SearchTest {
     public void resultsTabsListTheirMatchesOrShowTheErrorImage() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchShowActivity.class)
                 .putExtra("searchKey", "桃花源");
-        SearchShowActivity activity = TestSupport.layOut(
-                Robolectric.buildActivity(SearchShowActivity.class, intent).setup().get());
+        ActivityController<SearchShowActivity> controller = Robolectric.buildActivity(SearchShowActivity.class, intent).setup();
+        SearchShowActivity activity = TestSupport.layOut(controller.get());
         TabLayout tabs = activity.findViewById(R.id.tab_layout);
         assertEquals(CategoryNames.typesWithAuthor.length, tabs.getTabCount());
         for (int i = 0; i < tabs.getTabCount(); i++) {
@@ -159,6 +159,11 @@ public class SearchTest {
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(ContentShowActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("桃花源记", ((WenyanwenEntity) detail.getSerializableExtra("data")).getTitle());
+
+        // The system recreates the screen (turned, or back after its process ended): the pages come back.
+        SearchShowActivity recreated = TestSupport.layOut(controller.recreate().get());
+        TestSupport.waitUntil("the match listed again", () -> TestSupport.layOut(recreated) != null
+                && TestSupport.findText(page(recreated, 0), "桃花源记") != null);
     }
 
     private static View page(SearchShowActivity activity, int position) {

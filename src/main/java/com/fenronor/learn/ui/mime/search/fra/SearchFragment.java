@@ -44,13 +44,28 @@ public class SearchFragment extends BaseFragment<FraSearchBinding, SearchPresent
     }
 
     private String key;
+    public SearchFragment() {
+    }
+
     /**
-     * Both values are stored as given. Every branch later compares `type` against
+     * Both values are stored as given, and kept in the arguments too, so that a fragment the
+     * system recreates gets them back in onCreate. Every branch later compares `type` against
      * CategoryNames.typesWithAuthor with equals, so a null `type` throws there.
      */
     public SearchFragment(String type, String str) {
         this.key=str;
         this.type = type;
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        args.putString("key", str);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        type = getArguments().getString("type");
+        key = getArguments().getString("key");
     }
 
     @Override
