@@ -13,6 +13,7 @@ import com.fenronor.learn.dao.MyDatabase;
 import com.fenronor.learn.ui.mime.main.MainActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
@@ -77,7 +78,12 @@ public final class TestSupport {
 
     /** The main screen, laid out, on the page of the given radio button, as a user reaches it. */
     public static MainActivity openMainPage(int buttonId) {
-        MainActivity main = layOut(Robolectric.buildActivity(MainActivity.class).setup().get());
+        return openMainPage(Robolectric.buildActivity(MainActivity.class).setup(), buttonId);
+    }
+
+    /** The same, on the screen the given controller runs, so that a test can go on to recreate it. */
+    public static MainActivity openMainPage(ActivityController<MainActivity> controller, int buttonId) {
+        MainActivity main = layOut(controller.get());
         main.findViewById(buttonId).performClick();
         return layOut(main);
     }

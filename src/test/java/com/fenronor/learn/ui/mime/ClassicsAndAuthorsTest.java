@@ -81,9 +81,7 @@ public class ClassicsAndAuthorsTest {
     @Test
     public void classicsTabListsAndFiltersTextsAndLines() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = TestSupport.layOut(controller.get());
-        activity.findViewById(R.id.rb_two).performClick();
-        TestSupport.layOut(activity);
+        MainActivity activity = TestSupport.openMainPage(controller, R.id.rb_two);
         TabLayout tabs = activity.findViewById(R.id.tab_layout);
         assertEquals(CategoryNames.defaultTypes.length, tabs.getTabCount());
         TextView first = (TextView) tabs.getTabAt(0).getCustomView();

@@ -162,8 +162,10 @@ public class SearchTest {
 
         // The system recreates the screen (turned, or back after its process ended): the pages come back.
         SearchShowActivity recreated = TestSupport.layOut(controller.recreate().get());
-        TestSupport.waitUntil("the match listed again", () -> TestSupport.layOut(recreated) != null
-                && TestSupport.findText(page(recreated, 0), "桃花源记") != null);
+        TestSupport.waitUntil("the match listed again", () -> {
+            TestSupport.layOut(recreated);
+            return TestSupport.findText(page(recreated, 0), "桃花源记") != null;
+        });
     }
 
     private static View page(SearchShowActivity activity, int position) {
